@@ -1,0 +1,37 @@
+package oracle.sysman.emfa.emcli.discovery;
+
+import java.sql.Connection;
+
+import oracle.sysman.emSDK.emCLI.DefaultCLIControllerContext;
+import oracle.sysman.emSDK.emCLI.DefaultVerbHandler;
+import oracle.sysman.emSDK.emCLI.RepConnFromOMSVRP;
+import oracle.sysman.emSDK.emCLI.VerbKey;
+
+public class FADiscoveryOMSSideInventory
+{
+  public static final String VERSION_NUMBER = "12.1.0.3.0.0";
+
+  /**
+   * refresh_fa is registered at this later version while discover_fa keeps VERSION_NUMBER. Each
+   * version literal below must match its constant.
+   */
+  public static final String REFRESH_VERB_VERSION_NUMBER = "12.2.0.0.0.0";
+    
+  public static DefaultCLIControllerContext getInventory()
+  {
+    DefaultVerbHandler dvh = new DefaultVerbHandler();
+
+    VerbKey vk = new VerbKey("em", "discover_fa", "12.1.0.3.0.0");
+    // The resource name must equal the one registered with RepConnFromOMSVRP below, which supplies
+    // the Connection constructor argument of each verb.
+    dvh.addVerb(vk, "oracle.sysman.emfa.emcli.discovery.FADiscoveryVerb", new Class[] { Connection.class }, new String[] { "oracle.sysman.emCLI.RepositoryConnection" });
+
+    vk = new VerbKey("em", "refresh_fa", "12.2.0.0.0.0");
+    dvh.addVerb(vk, "oracle.sysman.emfa.emcli.discovery.FARefreshVerb", new Class[] { Connection.class }, new String[] { "oracle.sysman.emCLI.RepositoryConnection" });
+    
+    DefaultCLIControllerContext context = new DefaultCLIControllerContext(							dvh, dvh, dvh, dvh);
+
+    context.registerVerbResourceProvider("oracle.sysman.emCLI.RepositoryConnection", new RepConnFromOMSVRP());
+    return context; 
+  }
+}
