@@ -1,0 +1,49 @@
+-- Stand-in schema of the host's repository (MariaDB), applied on the first connection.
+CREATE TABLE IF NOT EXISTS mgmt_targets (
+  target_guid VARCHAR(32) PRIMARY KEY,
+  target_name VARCHAR(256) NOT NULL,
+  target_type VARCHAR(64) NOT NULL,
+  display_name VARCHAR(256),
+  host_name VARCHAR(256),
+  emd_url VARCHAR(512),
+  type_meta_ver VARCHAR(16),
+  UNIQUE KEY mgmt_targets_name (target_name, target_type)
+);
+CREATE TABLE IF NOT EXISTS mgmt_target_properties (
+  target_guid VARCHAR(32) NOT NULL,
+  property_name VARCHAR(128) NOT NULL,
+  property_value VARCHAR(1024),
+  PRIMARY KEY (target_guid, property_name)
+);
+CREATE TABLE IF NOT EXISTS gc_assoc_instances (
+  source_me_guid VARCHAR(32) NOT NULL,
+  dest_me_guid VARCHAR(32) NOT NULL,
+  assoc_type VARCHAR(64) NOT NULL,
+  PRIMARY KEY (source_me_guid, dest_me_guid, assoc_type)
+);
+CREATE TABLE IF NOT EXISTS `gc$metric_values` (
+  entity_name VARCHAR(256) NOT NULL,
+  entity_type VARCHAR(64) NOT NULL,
+  metric_group_name VARCHAR(64) NOT NULL,
+  metric_column_name VARCHAR(64) NOT NULL,
+  metric_column_label VARCHAR(128),
+  collection_time DATETIME NOT NULL,
+  value DOUBLE
+);
+CREATE TABLE IF NOT EXISTS mgmt_jobs (
+  job_name VARCHAR(64) PRIMARY KEY,
+  job_type VARCHAR(64) NOT NULL,
+  description VARCHAR(256),
+  job_owner VARCHAR(64),
+  submitted DATETIME NOT NULL
+);
+CREATE TABLE IF NOT EXISTS mgmt_job_targets (
+  job_name VARCHAR(64) NOT NULL,
+  target_name VARCHAR(256) NOT NULL,
+  target_type VARCHAR(64) NOT NULL
+);
+CREATE TABLE IF NOT EXISTS mgmt_job_parameters (
+  job_name VARCHAR(64) NOT NULL,
+  parameter_name VARCHAR(64) NOT NULL,
+  parameter_value VARCHAR(1024)
+);
