@@ -47,3 +47,7 @@ CREATE TABLE IF NOT EXISTS mgmt_job_parameters (
   parameter_name VARCHAR(64) NOT NULL,
   parameter_value VARCHAR(1024)
 );
+CREATE TABLE IF NOT EXISTS mgmt_current_availability (
+  target_guid VARCHAR(32) PRIMARY KEY,
+  current_status INT NOT NULL
+);

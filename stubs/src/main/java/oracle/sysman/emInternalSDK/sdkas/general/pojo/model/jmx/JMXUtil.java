@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the host's JMX helper: opens a JMX connection to an administration server (by host
+ * and port, or by service URL) with a user and password, over javax.management.
+ */
+package oracle.sysman.emInternalSDK.sdkas.general.pojo.model.jmx;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXServiceURL;
+
+public class JMXUtil
+{
+  /** The JMX service URL of an administration server. */
+  public static String serviceURL(String host, String port)
+  {
+    return "service:jmx:rmi:///jndi/rmi://" + host + ":" + port + "/jmxrmi";
+  }
+
+  public static JMXConnector connect(String serviceURL, String user, String password) throws IOException
+  {
+    Map<String, Object> env = new HashMap<String, Object>();
+    env.put(JMXConnector.CREDENTIALS, new String[] { user, password });
+    return JMXConnectorFactory.connect(new JMXServiceURL(serviceURL), env);
+  }
+}
