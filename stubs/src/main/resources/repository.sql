@@ -51,3 +51,33 @@ CREATE TABLE IF NOT EXISTS mgmt_current_availability (
   target_guid VARCHAR(32) PRIMARY KEY,
   current_status INT NOT NULL
 );
+CREATE TABLE IF NOT EXISTS em_credentials (
+  cred_guid VARCHAR(32) PRIMARY KEY,
+  cred_name VARCHAR(256),
+  cred_owner VARCHAR(64),
+  cred_type_name VARCHAR(64) NOT NULL,
+  target_type VARCHAR(64),
+  target_name VARCHAR(256)
+);
+CREATE TABLE IF NOT EXISTS em_credential_attributes (
+  cred_guid VARCHAR(32) NOT NULL,
+  attr_name VARCHAR(64) NOT NULL,
+  attr_value VARCHAR(1024),
+  PRIMARY KEY (cred_guid, attr_name)
+);
+CREATE TABLE IF NOT EXISTS em_preferred_credentials (
+  target_name VARCHAR(256) NOT NULL,
+  target_type VARCHAR(64) NOT NULL,
+  set_name VARCHAR(64) NOT NULL,
+  cred_guid VARCHAR(32) NOT NULL,
+  PRIMARY KEY (target_name, target_type, set_name)
+);
+CREATE TABLE IF NOT EXISTS em_credential_references (
+  ref_guid VARCHAR(32) PRIMARY KEY,
+  ref_kind VARCHAR(16) NOT NULL,
+  cred_guid VARCHAR(32),
+  target_name VARCHAR(256),
+  target_type VARCHAR(64),
+  set_name VARCHAR(64),
+  saved DATETIME NOT NULL
+);

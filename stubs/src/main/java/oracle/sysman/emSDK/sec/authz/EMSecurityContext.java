@@ -4,11 +4,18 @@
  */
 package oracle.sysman.emSDK.sec.authz;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+
 public class EMSecurityContext
 {
   public static EMSecurityContext getSecurityContext()
   {
     return new EMSecurityContext();
+  }
+
+  public EMCredentialService getCredentialService()
+  {
+    return new EMCredentialService();
   }
 
   public String getEMUser()

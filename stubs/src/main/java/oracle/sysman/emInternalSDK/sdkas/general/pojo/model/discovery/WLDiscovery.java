@@ -3,7 +3,8 @@
  * server over JMX and saves in the repository: the farm (oracle_ias_farm), the domain
  * (weblogic_domain), its servers (weblogic_j2eeserver), applications (j2ee_application), GOP
  * servers (oracle_gop_server) and, with node manager credentials, one node manager per machine;
- * their associations and the servers' availability. The discovery agent must be a known agent;
+ * their associations, the servers' availability, and the credentials it logged in with as the
+ * domain's preferred WLCredsAdministration credentials. The discovery agent must be a known agent;
  * a target whose agent is unknown is not saved. Targets of the farm prefix's fusion instance that
  * name this domain as LogicalDomainName are linked to the domain and farm.
  */
@@ -14,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Vector;
 
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
@@ -24,6 +26,9 @@ import emhost.Targets;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.jmx.JMXUtil;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 
@@ -175,6 +180,15 @@ public class WLDiscovery
 
       String farmGuid = guids.get(farm);
       String domainGuid = guids.get(domain);
+      if (domainGuid != null)
+      {
+        Vector<EMCredentialAttribute> creds = new Vector<EMCredentialAttribute>();
+        creds.add(EMCredentialObjectFactory.createCredentialAttribute("UserName", m_input.getUsername().toCharArray()));
+        creds.add(EMCredentialObjectFactory.createCredentialAttribute("password", m_input.getPassword().toCharArray()));
+        EMCredentialService.setPreferredCredential(m_conn, domain.getName(), domain.getType(), "WLCredsAdministration",
+            EMCredentialService.saveCredential(m_conn, EMCredentialObjectFactory.createCredential(domain.getType(),
+                "WLCreds", creds), null, null, domain.getType(), domain.getName()));
+      }
       if (farmGuid != null && domainGuid != null)
       {
         Targets.associate(m_conn, farmGuid, domainGuid, "contains");
