@@ -28,6 +28,8 @@ public class FADiscoveryOMSSideInventory
 
     vk = new VerbKey("em", "refresh_fa", "12.2.0.0.0.0");
     dvh.addVerb(vk, "oracle.sysman.emfa.emcli.discovery.FARefreshVerb", new Class[] { Connection.class }, new String[] { "oracle.sysman.emCLI.RepositoryConnection" });
+    vk = new VerbKey("em", "delete_fa_target", "12.1.0.3.0.0");
+    dvh.addVerb(vk, "oracle.sysman.emfa.emcli.discovery.DeleteFATargetVerb", new Class[] { Connection.class }, new String[] { "oracle.sysman.emCLI.RepositoryConnection" });
     
     DefaultCLIControllerContext context = new DefaultCLIControllerContext(							dvh, dvh, dvh, dvh);
 
