@@ -132,8 +132,8 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 	private static int 	INPUT_FILE_DOMAIN_AGENT_URL_POS			= 9;
 	private static int 	INPUT_FILE_DOMAIN_DISCOVER_DOWN_SERVERS_POS			= 10;
 	private static int 	INPUT_FILE_DOMAIN_SAME_CREDS_POS			= 11;
-	private static int 	INPUT_FILE_DOMAIN_NODE_MGR_USERNAME_POS			= 12;
-	private static int 	INPUT_FILE_DOMAIN_NODE_MGR_PASSWORD_POS			= 13;
+	private static int 	INPUT_FILE_DOMAIN_NODE_MGR_USERNAME_POS			= 13;
+	private static int 	INPUT_FILE_DOMAIN_NODE_MGR_PASSWORD_POS			= 14;
 	
 	private static String   DOMAIN_DISCOVERY_FILE_ARG_KEY   		= "fa_domain_discovery_file";
 	private static String   HOST_AGENT_MAPPING_FILE_ARG_KEY 		= "host_agent_mapping_file";
