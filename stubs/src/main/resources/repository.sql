@@ -81,3 +81,69 @@ CREATE TABLE IF NOT EXISTS em_credential_references (
   set_name VARCHAR(64),
   saved DATETIME NOT NULL
 );
+CREATE TABLE IF NOT EXISTS swb_problems (
+  problem_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  problem_key VARCHAR(512) NOT NULL,
+  target_name VARCHAR(256) NOT NULL,
+  target_type VARCHAR(64) NOT NULL,
+  status VARCHAR(16) NOT NULL DEFAULT 'open'
+);
+CREATE TABLE IF NOT EXISTS swb_incidents (
+  incident_id BIGINT PRIMARY KEY,
+  problem_id BIGINT NOT NULL,
+  target_name VARCHAR(256) NOT NULL,
+  target_type VARCHAR(64) NOT NULL,
+  creation_time DATETIME(3) NOT NULL
+);
+CREATE TABLE IF NOT EXISTS swb_packages (
+  package_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  problem_id BIGINT NOT NULL,
+  package_name VARCHAR(256),
+  description VARCHAR(1024),
+  status VARCHAR(16) NOT NULL,
+  zip_path VARCHAR(1024),
+  sr_number VARCHAR(64),
+  uploaded_by VARCHAR(64),
+  repeater_url VARCHAR(512),
+  uploaded DATETIME
+);
+CREATE TABLE IF NOT EXISTS swb_package_incidents (
+  package_id BIGINT NOT NULL,
+  incident_id BIGINT NOT NULL,
+  PRIMARY KEY (package_id, incident_id)
+);
+CREATE TABLE IF NOT EXISTS swb_package_files (
+  package_id BIGINT NOT NULL,
+  incident_id BIGINT NOT NULL,
+  file_path VARCHAR(1024) NOT NULL
+);
+CREATE TABLE IF NOT EXISTS ocm_draft_srs (
+  sr_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  sr_number VARCHAR(64),
+  mos_user VARCHAR(256),
+  csi VARCHAR(64),
+  summary VARCHAR(256),
+  created DATETIME NOT NULL
+);
+CREATE TABLE IF NOT EXISTS diag_types (
+  diag_type_name VARCHAR(64) PRIMARY KEY
+);
+INSERT IGNORE INTO diag_types (diag_type_name) VALUES ('JVMD'), ('Logs');
+CREATE TABLE IF NOT EXISTS diag_collections (
+  collection_name VARCHAR(256) NOT NULL,
+  collection_owner VARCHAR(64) NOT NULL,
+  description VARCHAR(1024),
+  start_time DATETIME(3),
+  end_time DATETIME(3),
+  created DATETIME NOT NULL,
+  PRIMARY KEY (collection_name, collection_owner)
+);
+CREATE TABLE IF NOT EXISTS diag_collection_targets (
+  collection_name VARCHAR(256) NOT NULL,
+  collection_owner VARCHAR(64) NOT NULL,
+  diag_type_name VARCHAR(64),
+  target_name VARCHAR(256) NOT NULL,
+  target_type VARCHAR(64) NOT NULL,
+  target_host VARCHAR(256),
+  type_meta_ver VARCHAR(16)
+);

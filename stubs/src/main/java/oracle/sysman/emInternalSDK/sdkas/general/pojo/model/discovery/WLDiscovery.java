@@ -142,6 +142,7 @@ public class WLDiscovery
         TargetInstance gop = target(base + "/" + on.getKeyProperty("name"), "oracle_gop_server", server.getHost(), server.getEmdUrl());
         gop.setProperty("ProxyMBeanObjectName", "oracle.gop:type=GOPServer,name=" + on.getKeyProperty("name"));
         members.add(gop);
+        deployedOn.put(gop, server);
       }
       if (m_input.getNMUsername() != null && m_input.getNMUsername().length() > 0)
       {
