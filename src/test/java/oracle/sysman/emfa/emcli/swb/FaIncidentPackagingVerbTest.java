@@ -5,9 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.sql.Connection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -19,11 +23,13 @@ import emhost.EmcliTestSupport;
 import emhost.ExampleDomains;
 import emhost.FreshRepository;
 import emhost.Repository;
+import emhost.Targets;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 
 public class FaIncidentPackagingVerbTest
 {
@@ -100,7 +106,7 @@ public class FaIncidentPackagingVerbTest
   @Test
   public void preferredCredentialsComeBeforeTheLine() throws Exception
   {
-    java.sql.Connection c = Repository.shared();
+    Connection c = Repository.shared();
     EMCredentialService.setPreferredCredential(c, SERVER, "weblogic_j2eeserver", "HostCreds",
         EMCredentialService.saveCredential(c, HostCreds.createHostCreds("oracle", "pw"), null, null, "host", "localhost"));
     Vector<EMCredentialAttribute> wl = new Vector<EMCredentialAttribute>();
@@ -152,6 +158,77 @@ public class FaIncidentPackagingVerbTest
     assertEquals(1, r.code);
     assertTrue(r.err.contains("Bad parameters"));
     assertEquals(0L, Repository.value("SELECT COUNT(*) FROM swb_packages WHERE sr_number = '3-444'"));
+  }
+
+  static String all(String server, String key, String sr)
+  {
+    return server + ",weblogic_j2eeserver," + key + ",,oracle,hostpw,,weblogic,welcome1,true,true,true,true,true,true,mosuser,mospw," + sr;
+  }
+
+  @Test
+  public void attachmentsGoIntoThePackage() throws Exception
+  {
+    Connection c = Repository.shared();
+    String jvm = Targets.save(c, new TargetInstance("jvm1", "java_virtual_machine"));
+    Targets.associate(c, Targets.guid(c, SERVER, "weblogic_j2eeserver"), jvm, "runs_on");
+    // around incident 200: 10 and 59 minutes before count, 61 minutes before and 1 after do not
+    for (String[] m : new String[][] { { "10", "37.8" }, { "59", "12" }, { "61", "99" }, { "-1", "98" } })
+      Repository.update("INSERT INTO `gc$metric_values` SELECT 'localhost', 'host', 'Load', 'cpuUtil', 'CPU Utilization (%)',"
+          + " creation_time - INTERVAL ? MINUTE, ? FROM swb_incidents WHERE incident_id = 200", Integer.valueOf(m[0]), Double.valueOf(m[1]));
+    Repository.update("INSERT INTO `gc$metric_values` SELECT 'localhost', 'host', 'Other', 'cpuUtil', 'x',"
+        + " creation_time - INTERVAL 5 MINUTE, 1 FROM swb_incidents WHERE incident_id = 200");
+    Repository.update("INSERT INTO diag_collections (collection_name, collection_owner, created) VALUES ('snapA', 'sysman', NOW())");
+    String heap = file("heap");
+    EmcliTestSupport r = EmcliTestSupport.run("package_fa_problem", "-input_file=incident_packaging_file:" + file(all(SERVER, "P5", "3-555")),
+        "-input_file=heap_dumps_file:" + file(heap + "\n"), "-input_file=db_awr_file:" + file("nosuchdb,,u,p\n"),
+        "-input_file=diag_snapshots_file:" + file("snapA\n"));
+    assertEquals(r.err, 0, r.code);
+    for (String done : new String[] { "Added host metrics for incident 200", "Added WebLogic metrics for incident 204",
+        "Added JVMD for incident 202", "Finished adding JVMD", "Added heap dump " + heap, "Finished adding heap dumps",
+        "Finished adding AWR reports", "Added Diagnostic Snapshot /tmp/pkg_snapA_", "Finished adding Diagnostic Snapshots" })
+      assertTrue(done, r.err.contains(done));
+    ZipFile zip = new ZipFile((String) Repository.value("SELECT zip_path FROM swb_packages WHERE sr_number = '3-555'"));
+    String host = null;
+    int jvmd = 0;
+    for (ZipEntry e : Collections.list(zip.entries()))
+    {
+      if (e.getName().startsWith("incident_200/") && e.getName().endsWith("_host.csv"))
+        host = new String(zip.getInputStream(e).readAllBytes(), "UTF-8");
+      jvmd += e.getName().endsWith("_jvmd.zip") ? 1 : 0;
+    }
+    assertEquals(5, jvmd);
+    // the last incident (200, the latest) holds the heap dump and the snapshot
+    assertTrue(zip.getEntry("incident_200/" + new File(heap).getName()) != null);
+    assertTrue(Collections.list(zip.entries()).toString().matches(".*incident_200/pkg_snapA_[^,]*_ds.zip.*"));
+    zip.close();
+    String[] rows = host.split("\n");
+    assertEquals(3, rows.length);
+    assertTrue(rows[1], rows[1].matches("\"localhost\",\"host\",\"CPU Utilization \\(%\\)\",\"\\d\\d-\\w{3}-\\d{4} [\\d:]{8}\",\"12\""));
+    assertTrue(rows[2].endsWith(",\"37\""));
+  }
+
+  @Test
+  public void failedAttachmentsDoNotStopThePackage() throws Exception
+  {
+    Repository.update("UPDATE mgmt_targets SET emd_url = 'https://localhost:1/emd/main/' WHERE target_name = ?", SERVER);
+    Repository.update("UPDATE mgmt_current_availability a JOIN mgmt_targets t ON t.target_guid = a.target_guid"
+        + " SET current_status = 0 WHERE t.target_name = ?", SERVER);
+    try
+    {
+      EmcliTestSupport r = EmcliTestSupport.run("package_fa_problem", "-input_file=incident_packaging_file:"
+          + file(all(SERVER, "P5", "3-666")), "-input_file=heap_dumps_file:" + file("/no/such/heap.hprof\n"));
+      assertEquals(r.err, 0, r.code);
+      assertTrue(r.err.contains("Failed to add host metrics for incident 200"));
+      assertTrue(r.err.contains("Failed to add WebLogic metrics for incident 200"));
+      assertTrue(r.err.contains("Failed to add heap dump /no/such/heap.hprof"));
+      assertTrue(r.err.contains("Package sent to Oracle as part of SR#3-666."));
+    }
+    finally
+    {
+      Repository.update("UPDATE mgmt_targets SET emd_url = 'https://localhost:3872/emd/main/' WHERE target_name = ?", SERVER);
+      Repository.update("UPDATE mgmt_current_availability a JOIN mgmt_targets t ON t.target_guid = a.target_guid"
+          + " SET current_status = 1 WHERE t.target_name = ?", SERVER);
+    }
   }
 
   @Test

@@ -1358,7 +1358,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 							diagPackage.addExternalFile(incidentId, wlsMetricsReportName);
 							this.m_err.println(MessageUtil.getMessage(this.rb, "ADD_WL_SUCC", args));
 						} catch (Exception de) {
-							this.m_err.println(MessageUtil.getMessage(this.rb, "ADD_WL_SUCC", args));
+							this.m_err.println(MessageUtil.getMessage(this.rb, "ADD_WL_FAIL", args));
 						}
 					}
 				}
