@@ -3,6 +3,7 @@
  * target, creates the page model or menu command, calls what the console calls and prints the
  * result.   stubs/console PAGE TARGET_NAME TARGET_TYPE [ARGS]
  *   gop-configure NAME TYPE [PORT LEVEL]   the GOP configure page; with PORT and LEVEL, apply
+ *   apps-infra NAME TYPE                   the applications infrastructure region
  */
 package emhost;
 
@@ -16,6 +17,7 @@ import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
 import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emfa.model.gop.GOPConfigureModel;
+import oracle.sysman.emfa.model.region.AppsInfraSummaryRegionModel;
 
 public final class Console
 {
@@ -44,6 +46,13 @@ public final class Console
           out.println("Running port: " + text(gop.getCurrentPort()));
           out.println("Configured port: " + text(gop.getConfigurePort()));
           out.println("Log level: " + text(gop.getLog_level()));
+          return 0;
+        case "apps-infra":
+          AppsInfraSummaryRegionModel region = new AppsInfraSummaryRegionModel();
+          postConstruct(region);
+          out.println("Domain: " + text(region.getDomainTargetName()) + " (" + region.getDomainTargetType() + ")");
+          out.println("Farm: " + text(region.getFarmTargetName()) + " (" + region.getFarmTargetType() + ")");
+          out.println("Problems: " + region.getSwbProblems());
           return 0;
         default:
           out.println("Unknown page " + args[0]);

@@ -130,7 +130,12 @@ public final class Repository
   /** The first column of the first row, or null. */
   public static Object value(String sql, Object... params) throws SQLException
   {
-    List<Map<String, Object>> rows = query(sql, params);
+    return value(shared(), sql, params);
+  }
+
+  public static Object value(Connection conn, String sql, Object... params) throws SQLException
+  {
+    List<Map<String, Object>> rows = query(conn, sql, params);
     return rows.isEmpty() ? null : rows.get(0).values().iterator().next();
   }
 
