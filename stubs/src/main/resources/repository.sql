@@ -147,3 +147,10 @@ CREATE TABLE IF NOT EXISTS diag_collection_targets (
   target_host VARCHAR(256),
   type_meta_ver VARCHAR(16)
 );
+CREATE TABLE IF NOT EXISTS mgmt_test_target_types (
+  test_name VARCHAR(128) NOT NULL,
+  target_type VARCHAR(64) NOT NULL,
+  type_meta_ver VARCHAR(16) NOT NULL,
+  enabled_for_type VARCHAR(64) NOT NULL,
+  PRIMARY KEY (test_name, target_type, type_meta_ver, enabled_for_type)
+);
