@@ -4,20 +4,33 @@
  * result.   stubs/console PAGE TARGET_NAME TARGET_TYPE [ARGS]
  *   gop-configure NAME TYPE [PORT LEVEL]   the GOP configure page; with PORT and LEVEL, apply
  *   apps-infra NAME TYPE                   the applications infrastructure region
+ *   gop-start NAME TYPE                    the GOP start menu command
+ *   gop-stop NAME TYPE yes|no              the GOP stop menu command, answered with yes or no
  */
 package emhost;
 
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
 
 import javax.annotation.PostConstruct;
+import javax.faces.component.UICommand;
+import javax.faces.event.ActionEvent;
 
 import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emSDK.model.cnfdlg.ConfirmationData;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
 import oracle.sysman.emSDK.pagemodel.EMContext;
+import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
+import oracle.sysman.emSDK.pagemodel.menu.EMMenuCommandResult;
+import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.emfa.model.gop.GOPConfigureModel;
 import oracle.sysman.emfa.model.region.AppsInfraSummaryRegionModel;
+import oracle.sysman.emfa.view.gop.GOPStartMenuControllerRepos;
+import oracle.sysman.emfa.view.gop.GOPStopMenuControllerRepos;
 
 public final class Console
 {
@@ -29,6 +42,8 @@ public final class Console
   public static int run(String[] args, PrintStream out) throws Exception
   {
     EMContext.getCurrentEMContext().setSelectionContext(new ContextObject(args[1], args[2]));
+    // each run is a new console session: the message bean starts empty
+    ((InterPageMessageBean) AdfUtil.resolveVariable("sdk_ipmbean")).getParams().clear();
     try
     {
       switch (args[0])
@@ -54,6 +69,23 @@ public final class Console
           out.println("Farm: " + text(region.getFarmTargetName()) + " (" + region.getFarmTargetType() + ")");
           out.println("Problems: " + region.getSwbProblems());
           return 0;
+        case "gop-start":
+          EMMenuCommandResult result = new GOPStartMenuControllerRepos().execute(EMContext.getCurrentEMContext());
+          out.println("Outcome: " + result.getActionOutcome());
+          printMessageBean(out);
+          return 0;
+        case "gop-stop":
+          GOPStopMenuControllerRepos stop = new GOPStopMenuControllerRepos();
+          ConfirmationData data = new ConfirmationData();
+          stop.customizeConfirmationData(data);
+          out.println("Question: " + data.getQuestionText());
+          UICommand button = new UICommand();
+          button.setId("yes".equals(args[3]) ? "sdk_cnf_yes_id" : "sdk_cnf_no_id");
+          HashMap<String, Object> input = new HashMap<String, Object>();
+          input.put("USER_DATA", data.getUserData());
+          out.println("Navigation: " + new TreeMap<Object, Object>(stop.handleConfirmation(new ActionEvent(button), input)));
+          printMessageBean(out);
+          return 0;
         default:
           out.println("Unknown page " + args[0]);
           return 2;
@@ -68,6 +100,14 @@ public final class Console
         out.println("  cause: " + cause.getMessage());
       return 1;
     }
+  }
+
+  private static void printMessageBean(PrintStream out)
+  {
+    Map<String, Object> params = ((InterPageMessageBean) AdfUtil.resolveVariable("sdk_ipmbean")).getParams();
+    for (Map.Entry<String, Object> p : new TreeMap<String, Object>(params).entrySet())
+      out.println("Message bean " + p.getKey() + ": "
+          + (p.getValue() instanceof Map ? new TreeMap<Object, Object>((Map<?, ?>) p.getValue()) : p.getValue()));
   }
 
   private static String text(Object value)

@@ -226,6 +226,7 @@ public class WLDiscovery
   private static TargetInstance target(String name, String type, String host, String emdUrl)
   {
     TargetInstance t = new TargetInstance(name, type);
+    t.setDisplayName(name.substring(name.lastIndexOf('/') + 1));
     t.setHost(host);
     t.setEmdUrl(emdUrl);
     return t;
