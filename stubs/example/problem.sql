@@ -35,3 +35,6 @@ INSERT IGNORE INTO diag_collections (collection_name, collection_owner, descript
 CREATE DATABASE IF NOT EXISTS crmdb;
 CREATE USER IF NOT EXISTS 'dbsnmp'@'127.0.0.1' IDENTIFIED BY 'dbsnmp_pw';
 GRANT SELECT ON crmdb.* TO 'dbsnmp'@'127.0.0.1';
+-- The GOP server's running port, as its overview metric collects it.
+INSERT INTO `gc$metric_values` (entity_name, entity_type, metric_group_name, metric_column_name, metric_column_label, collection_time, value)
+  VALUES ('/fa1_FinancialDomain/FinancialDomain/GOP', 'oracle_gop_server', 'gop_overview', 'serverPort.value', 'Server Port', NOW(), 7777);

@@ -80,7 +80,7 @@ public final class Console
           stop.customizeConfirmationData(data);
           out.println("Question: " + data.getQuestionText());
           UICommand button = new UICommand();
-          button.setId("yes".equals(args[3]) ? "sdk_cnf_yes_id" : "sdk_cnf_no_id");
+          button.setId(args.length > 3 && "yes".equals(args[3]) ? "sdk_cnf_yes_id" : "sdk_cnf_no_id");
           HashMap<String, Object> input = new HashMap<String, Object>();
           input.put("USER_DATA", data.getUserData());
           out.println("Navigation: " + new TreeMap<Object, Object>(stop.handleConfirmation(new ActionEvent(button), input)));

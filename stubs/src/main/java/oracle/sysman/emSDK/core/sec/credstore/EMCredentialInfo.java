@@ -11,6 +11,7 @@ public class EMCredentialInfo
   String m_targetName;
   String m_targetType;
 
+  /** The stand-in store keeps every new credential with its target, whatever the scope. */
   public void setCredScope(CredScope scope)
   {
   }

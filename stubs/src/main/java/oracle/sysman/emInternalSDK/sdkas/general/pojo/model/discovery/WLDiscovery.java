@@ -38,7 +38,6 @@ public class WLDiscovery
   private final OracleConnection m_conn;
   private boolean m_discoverAppVersions = true;
   private String m_jmxServiceURL;
-  private Locale m_locale = Locale.getDefault();
 
   public WLDiscovery(String host, String port, String username, String password, String farmPrefix,
       String emdURLDisco, OracleConnection conn)
@@ -72,9 +71,9 @@ public class WLDiscovery
     m_input.setProtocol(protocol);
   }
 
+  /** The stand-in's own messages are English only. */
   public void setLocale(Locale locale)
   {
-    m_locale = locale;
   }
 
   public DiscoveryInputOMSBeanBase getDiscoveryInput()
