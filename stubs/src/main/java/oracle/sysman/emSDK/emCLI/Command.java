@@ -9,18 +9,11 @@ import java.util.Locale;
 
 public class Command
 {
-  private final String m_verbName;
   private final List<String[]> m_options;
 
   public Command(String verbName, List<String[]> options)
   {
-    m_verbName = verbName;
     m_options = options;
-  }
-
-  public String getVerbName()
-  {
-    return m_verbName;
   }
 
   public List<String[]> getOptions()

@@ -21,7 +21,7 @@ public class VerbDefinition
   private final NLSKey m_usage;
   private final NLSKey m_summary;
   private final String m_helpGroup;
-  private final List<VerbOption> m_options = new ArrayList<VerbOption>();
+  private final List<String> m_options = new ArrayList<String>();
 
   public VerbDefinition(VerbKey key, VerbState state, String className, Class[] argTypes,
       String[] resourceNames, NLSKey usage, NLSKey summary, String helpGroup)
@@ -42,14 +42,10 @@ public class VerbDefinition
     return new VerbDefinition(key, state, verbClass.getName(), null, null, null, null, null);
   }
 
+  /** Declares an option; the verb itself reads and checks its options. */
   public void addOption(VerbOption option)
   {
-    m_options.add(option);
-  }
-
-  public List<VerbOption> getOptions()
-  {
-    return m_options;
+    m_options.add(option.getName());
   }
 
   public String getName()
