@@ -65,6 +65,9 @@ public class DeleteFATargetVerbTest
     r = EmcliTestSupport.run("delete_fa_target", "-name= ", "-type=");
     assertEquals(223, r.code);
     assertTrue(r.out.contains("Required argument type not specified.") && r.out.contains("Required argument name not specified."));
+    r = EmcliTestSupport.run("delete_fa_target", "-name=ORD");
+    assertEquals(223, r.code);
+    assertTrue(r.out.contains("Error: Required argument type not specified."));
   }
 
   @Test

@@ -3,6 +3,7 @@
  * (a required option with a value), name:s (an optional option with a value), name! (a flag).
  * readOptions answers 0, or a non-zero code with getOptionMessages() set: 223 for a missing
  * required option, 2 for an unknown option or a value where none belongs or is missing.
+ * getStringArg answers "" for an option that was not given.
  */
 package oracle.sysman.emSDK.emCLI;
 
@@ -71,7 +72,8 @@ public class CommandOptions
 
   public String getStringArg(String name)
   {
-    return m_values.get(name);
+    String value = m_values.get(name);
+    return value == null ? "" : value;
   }
 
   public boolean getBooleanArg(String name)
