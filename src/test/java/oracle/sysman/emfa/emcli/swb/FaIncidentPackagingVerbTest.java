@@ -53,6 +53,15 @@ public class FaIncidentPackagingVerbTest
     problem("P9", SERVER, 100, 1, 2, 3, 4, 5, 6, 7, 8, 9);
     problem("P5", SERVER, 200, 1, 2, 3, 4, 5);
     problem("PSALES", "/fa1_CRMDomain/CRMDomain/SalesServer_1", 300, 1);
+    // the server stores on db1, whose SID is this class's database, read by the user awr
+    Connection c = Repository.shared();
+    TargetInstance db = new TargetInstance("db1", "oracle_database");
+    db.setProperty("SID", (String) Repository.value("SELECT DATABASE()"));
+    String dbSystem = Targets.save(c, new TargetInstance("db1_sys", "oracle_dbsys"));
+    Targets.associate(c, Targets.guid(c, SERVER, "weblogic_j2eeserver"), dbSystem, "stores_on_db");
+    Targets.associate(c, dbSystem, Targets.save(c, db), "relies_on_key_component");
+    Repository.update("CREATE USER IF NOT EXISTS 'awr'@'127.0.0.1' IDENTIFIED BY 'awr_pw'");
+    Repository.update("GRANT SELECT ON `" + db.getProperty("SID") + "`.* TO 'awr'@'127.0.0.1'");
   }
 
   /** A problem of the server whose incidents (numbered from firstId) were created the given hours ago. */
@@ -180,23 +189,30 @@ public class FaIncidentPackagingVerbTest
     Repository.update("INSERT INTO diag_collections (collection_name, collection_owner, created) VALUES ('snapA', 'sysman', NOW())");
     String heap = file("heap");
     EmcliTestSupport r = EmcliTestSupport.run("package_fa_problem", "-input_file=incident_packaging_file:" + file(all(SERVER, "P5", "3-555")),
-        "-input_file=heap_dumps_file:" + file(heap + "\n"), "-input_file=db_awr_file:" + file("nosuchdb,,u,p\n"),
+        "-input_file=heap_dumps_file:" + file(heap + "\n"), "-input_file=db_awr_file:" + file("nosuchdb,,u,p\ndb1,,awr,awr_pw\n"),
         "-input_file=diag_snapshots_file:" + file("snapA\n"));
     assertEquals(r.err, 0, r.code);
     for (String done : new String[] { "Added host metrics for incident 200", "Added WebLogic metrics for incident 204",
         "Added JVMD for incident 202", "Finished adding JVMD", "Added heap dump " + heap, "Finished adding heap dumps",
-        "Finished adding AWR reports", "Added Diagnostic Snapshot /tmp/pkg_snapA_", "Finished adding Diagnostic Snapshots" })
+        "Added AWR report for incident 200 for database db1", "Finished adding AWR reports", "Added Diagnostic Snapshot /tmp/pkg_snapA_", "Finished adding Diagnostic Snapshots" })
       assertTrue(done, r.err.contains(done));
     ZipFile zip = new ZipFile((String) Repository.value("SELECT zip_path FROM swb_packages WHERE sr_number = '3-555'"));
     String host = null;
-    int jvmd = 0;
+    String awr = null;
+    int jvmd = 0, awrs = 0;
     for (ZipEntry e : Collections.list(zip.entries()))
     {
       if (e.getName().startsWith("incident_200/") && e.getName().endsWith("_host.csv"))
         host = new String(zip.getInputStream(e).readAllBytes(), "UTF-8");
+      if (e.getName().startsWith("incident_200/") && e.getName().endsWith("_awr.txt"))
+        awr = new String(zip.getInputStream(e).readAllBytes(), "UTF-8");
       jvmd += e.getName().endsWith("_jvmd.zip") ? 1 : 0;
+      awrs += e.getName().endsWith("_awr.txt") ? 1 : 0;
     }
     assertEquals(5, jvmd);
+    assertEquals(5, awrs);
+    assertTrue(awr, awr.startsWith("WORKLOAD REPOSITORY report for DB: " + Repository.value("SELECT DATABASE()") + "\n"));
+    assertTrue(awr, awr.matches("(?s).*\nuptime +\\d+\n.*"));
     // the last incident (200, the latest) holds the heap dump and the snapshot
     assertTrue(zip.getEntry("incident_200/" + new File(heap).getName()) != null);
     assertTrue(Collections.list(zip.entries()).toString().matches(".*incident_200/pkg_snapA_[^,]*_ds.zip.*"));
@@ -216,11 +232,13 @@ public class FaIncidentPackagingVerbTest
     try
     {
       EmcliTestSupport r = EmcliTestSupport.run("package_fa_problem", "-input_file=incident_packaging_file:"
-          + file(all(SERVER, "P5", "3-666")), "-input_file=heap_dumps_file:" + file("/no/such/heap.hprof\n"));
+          + file(all(SERVER, "P5", "3-666")), "-input_file=heap_dumps_file:" + file("/no/such/heap.hprof\n"),
+          "-input_file=db_awr_file:" + file("db1,,awr,wrong_pw\n"));
       assertEquals(r.err, 0, r.code);
       assertTrue(r.err.contains("Failed to add host metrics for incident 200"));
       assertTrue(r.err.contains("Failed to add WebLogic metrics for incident 200"));
       assertTrue(r.err.contains("Failed to add heap dump /no/such/heap.hprof"));
+      assertTrue(r.err.contains("SQL Exception executing createAwrReport\nFailed to add AWR report for incident 200 for database db1"));
       assertTrue(r.err.contains("Package sent to Oracle as part of SR#3-666."));
     }
     finally
