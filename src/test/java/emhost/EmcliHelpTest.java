@@ -41,6 +41,11 @@ public class EmcliHelpTest
     Locale.setDefault(new Locale("pt", "BR"));
     assertTrue(EmcliTestSupport.run("help", "refresh_fa").out.contains("emcli refresh_fa"));
     assertTrue(EmcliTestSupport.run("help").out.contains("Atualizar Instância do Fusion"));
+    Locale.setDefault(Locale.GERMAN);
+    String usage = EmcliTestSupport.run("help", "package_fa_problem").out;
+    assertTrue(usage.contains("  emcli package_fa_problem\n        -input_file=incident_packaging_file:file_path\n"));
+    assertTrue(usage.contains("incident_packaging_file:c:\\emcli\\my_problem_info.csv"));
+    assertFalse(usage.contains("\\n"));
   }
 
   @Test

@@ -42,7 +42,7 @@ public class FADiagnosticClientSideMsg extends ListResourceBundle
 		      "  Diagnostics checks are run to identify issues related to discovery, monitoring, and other features.\n" +
 		      "\n" +
 		      "  Options:" +
-    		  "n  -input_file=fa_domain_discovery_file\n" +
+    		  "\n  -input_file=fa_domain_discovery_file\n" +
 		      "          Fully qualified path to a CSV-formatted file containing one \n" +
 		      "          line of details for each Fusion Instance to be added.  The valid Fusion Instance WebLogic Server \n" +
 		      "          versions is 10. \n" +
@@ -69,7 +69,7 @@ public class FADiagnosticClientSideMsg extends ListResourceBundle
 		      "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,true,true, \n" +
 		      "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,true \n" +
                       "\n" +
-		      "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,http s://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
+		      "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
                       "\n" +                      
 		      "          For more information about the input_file parameter, see \"-input_file, -separator, and -subseparator Syntax Guidelines\" \n" +
 		      "          in the Enterprise Manager Command Line Interface guide.\n" +

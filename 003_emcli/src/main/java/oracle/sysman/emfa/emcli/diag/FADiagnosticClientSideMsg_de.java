@@ -33,7 +33,7 @@ public class FADiagnosticClientSideMsg_de extends ListResourceBundle {
 					"  Beschreibung\n" +
                     "  Diagnoseprüfungen werden ausgeführt, um Probleme bei Discovery, Überwachung und anderen Features zu identifizieren.\n" +
                     "\n" +
-				    "  Optionen: n  -input_file=fa_domain_discovery_file\n" +
+				    "  Optionen: \n  -input_file=fa_domain_discovery_file\n" +
 					"          Vollqualifizierter Pfad zu einer Datei im CSV-Format mit \n" +
                     "          je einer Detailzeile pro hinzuzufügender Fusion-Instanz. Für die Fusion-Instanz ist die WebLogic Server- \n" +
 				    "          Version 10 gültig. \n" +
@@ -60,7 +60,7 @@ public class FADiagnosticClientSideMsg_de extends ListResourceBundle {
 					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,true,true, \n" +
 					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,true \n" +
 					"\n" +
-					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,http s://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
+					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
 					"\n" +
                     "          Weitere Informationen zum Parameter \"input_file\" finden Sie unter \"-input_file, -separator, and -subseparator Syntax Guidelines\" \n" +
                     "          im Enterprise Manager Command Line Interface Guide.\n" + 

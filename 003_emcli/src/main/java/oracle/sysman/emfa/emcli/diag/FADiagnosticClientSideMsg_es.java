@@ -33,7 +33,7 @@ public class FADiagnosticClientSideMsg_es extends ListResourceBundle {
 					"  Descripción\n" +
                     "  Se ejecutan comprobaciones de diagnóstico para identificar los problemas relacionados con la detección, la supervisión y con otras funciones.\n" +
                     "\n" +
-				    "  Opciones:n  -input_file=fa_domain_discovery_file\n" +
+				    "  Opciones:\n  -input_file=fa_domain_discovery_file\n" +
 					"          Ruta de acceso totalmente cualificada a un archivo con formato CSV que contiene una \n" +
                     "          línea de detalles por cada instancia de Fusion que se va a agregar. La versión válida de WebLogic Server de instancia de Fusion \n" +
 				    "          es 10. \n" +
@@ -60,7 +60,7 @@ public class FADiagnosticClientSideMsg_es extends ListResourceBundle {
 					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,true,true, \n" +
 					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,true \n" +
 					"\n" +
-					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,http s://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
+					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
 					"\n" +
                     "          Para obtener más información acerca del parámetro input_file, consulte \"Directrices de Sintaxis de -input_file, -separator y -subseparator\" \n" +
                     "          en la Guía de la Interfaz de Línea de Comandos de Enterprise Manager.\n" + 

@@ -33,7 +33,7 @@ public class FADiagnosticClientSideMsg_fr extends ListResourceBundle {
 					"  Description\n" +
                     "  Des vérifications de diagnostic sont exécutées pour identifier les problèmes relatifs au repérage, à la surveillance et à d'autres fonctionnalités.\n" +
                     "\n" +
-				    "  Options : n  -input_file=fa_domain_discovery_file\n" +
+				    "  Options : \n  -input_file=fa_domain_discovery_file\n" +
 					"          Chemin qualifié complet d'un fichier au format CSV contenant une \n" +
                     "          ligne de détails pour chaque instance Fusion à ajouter. Versions valides d'instance Fusion WebLogic Server : \n" +
 				    "          10. \n" +
@@ -60,7 +60,7 @@ public class FADiagnosticClientSideMsg_fr extends ListResourceBundle {
 					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,true,true, \n" +
 					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,true \n" +
 					"\n" +
-					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,http s://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
+					"          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
 					"\n" +
                     "          Pour plus d'informations sur le paramètre input_file, reportez-vous à \"-input_file, -separator, and -subseparator Syntax Guidelines\" \n" +
                     "          dans le manuel Enterprise Manager Command Line Interface.\n" + 

@@ -36,7 +36,7 @@ public class FADiagnosticClientSideMsg_it  extends ListResourceBundle
       "  I controlli di diagnostica vengono eseguiti per identificare i problemi correlati alla ricerca automatica, al monitoraggio e ad altre funzioni.\n" +
 
       "\n" +
-      "  Opzioni:\\n -input_file=fa_domain_discovery_file\n" +
+      "  Opzioni:\n -input_file=fa_domain_discovery_file\n" +
       "          Percorso completamente qualificato del file in formato CSV che contiene una \n" +
       "          riga di dettagli per ogni istanza Fusion da aggiungere. Le versioni valide di WebLogic Server per l\'istanza Fusion \n" +
       "          sono le versioni 10. \n" +
@@ -63,7 +63,7 @@ public class FADiagnosticClientSideMsg_it  extends ListResourceBundle
       "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,true,true, \n" +
       "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,true \n" +
       "\n" +
-      "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,http s://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
+      "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
       "\n" +
       "          Per ulteriori informazioni sul parametro input_file, vedere \"-input_file, -separator, and -subseparator Syntax Guidelines\" \n" +
       "          nel manuale Enterprise Manager Command Line Interface Guide.\n" +

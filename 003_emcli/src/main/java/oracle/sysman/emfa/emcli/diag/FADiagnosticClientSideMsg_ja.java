@@ -26,7 +26,7 @@ public class FADiagnosticClientSideMsg_ja  extends ListResourceBundle
       "  \u8aac\u660e\n" +
       "  \u8a3a\u65ad\u30c1\u30a7\u30c3\u30af\u3092\u5b9f\u884c\u3057\u3066\u3001\u691c\u51fa\u3001\u30e2\u30cb\u30bf\u30ea\u30f3\u30b0\u304a\u3088\u3073\u305d\u306e\u4ed6\u306e\u6a5f\u80fd\u306b\u95a2\u9023\u3059\u308b\u554f\u984c\u3092\u7279\u5b9a\u3059\u308b\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\u3002\n" +
       "\n" +
-      "  \u30aa\u30d7\u30b7\u30e7\u30f3:n  -input_file=fa_domain_discovery_file\n" +
+      "  \u30aa\u30d7\u30b7\u30e7\u30f3:\n  -input_file=fa_domain_discovery_file\n" +
       "          CSV\u5f62\u5f0f\u30d5\u30a1\u30a4\u30eb\u3078\u306e\u5b8c\u5168\u4fee\u98fe\u30d1\u30b9 \n" +
       "          (\u8ffd\u52a0\u3059\u308bFusion\u30a4\u30f3\u30b9\u30bf\u30f3\u30b9\u3054\u3068\u306b\u8a73\u7d30\u304c1\u884c\u3092\u542b\u3080)\u3002\u6709\u52b9\u306aFusion\u30a4\u30f3\u30b9\u30bf\u30f3\u30b9WebLogic Server \n" +
       "          \u306e\u30d0\u30fc\u30b8\u30e7\u30f3\u306f10\u3067\u3059\u3002 \n" +
@@ -53,7 +53,7 @@ public class FADiagnosticClientSideMsg_ja  extends ListResourceBundle
       "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,true,true, \n" +
       "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,true \n" +
       "\n" +
-      "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,http s://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
+      "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n" +
       "\n" +
       "          input_file\u30d1\u30e9\u30e1\u30fc\u30bf\u306e\u8a73\u7d30\u306f\u3001-input_file\u3001-separator\u304a\u3088\u3073-subseparator\u306e\u69cb\u6587\u306e\u30ac\u30a4\u30c9\u30e9\u30a4\u30f3\u3092\u53c2\u7167\u3057\u3066\u304f\u3060\u3055\u3044\u3002 \n" +
       "          \u3053\u308c\u306fEnterprise Manager\u30b3\u30de\u30f3\u30c9\u30e9\u30a4\u30f3\u30fb\u30a4\u30f3\u30bf\u30d5\u30a7\u30fc\u30b9\u30fb\u30ac\u30a4\u30c9\u306b\u8a18\u8f09\u3055\u308c\u3066\u3044\u307e\u3059\u3002\n" +

@@ -30,7 +30,7 @@ public class FADiagnosticClientSideMsg_ko extends ListResourceBundle
 		 "  [ ]는 매개변수가 선택사항임을 나타냅니다.\n\n" +
 		 "  설명\n" +
 		 "  검색, 모니터링 및 기타 기능과 관련된 문제를 식별하기 위해 진단 검사가 실행됩니다.\n\n" +
-		 "  옵션: n  -input_file=fa_domain_discovery_file\n" +
+		 "  옵션: \n  -input_file=fa_domain_discovery_file\n" +
 		 "          추가할 각 Fusion 인스턴스에 대한 한 행의 세부정보를 포함하는 CSV 형식의 \n" +
 		 "          파일에 대한 전체 경로입니다. 적합한 Fusion 인스턴스 WebLogic Server \n" +
 		 "          버전은 10입니다. \n" +
@@ -56,7 +56,7 @@ public class FADiagnosticClientSideMsg_ko extends ListResourceBundle
 		 "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,true,, \n" +
 		 "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,true,true, \n" +
 		 "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,true \n\n" +
-		 "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,http s://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n\n" +
+		 "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n\n" +
 		 "          input_file 매개변수에 대한 자세한 내용은 Enterprise Manager 명령행 인터페이스 설명서에서 \"-input_file, -separator, and -subseparator Syntax Guidelines\"를 \n" +
 		 "          참조하십시오.\n\n" +
 		 "  -input_file=host_agent_mapping_file\n" +

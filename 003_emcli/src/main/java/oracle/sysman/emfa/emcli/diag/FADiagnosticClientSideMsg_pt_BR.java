@@ -33,7 +33,7 @@ public class FADiagnosticClientSideMsg_pt_BR extends ListResourceBundle
 		 "  [ ] indica que o parâmetro é opcional.\n\n" +
 		 "  Descrição\n" +
 		 "  Verificações de diagnóstico são executadas para identificar problemas relacionados a descoberta, monitoramento e outras funcionalidades.\n\n" +
-		 "  Opções: n  -input_file=fa_domain_discovery_file\n" +
+		 "  Opções: \n  -input_file=fa_domain_discovery_file\n" +
 		 "          Caminho totalmente qualificado para um arquivo de formato CSV que contém uma \n" +
 		 "          linha de detalhes de cada Instância do Fusion a ser adicionada. A versão válida do WebLogic Server da Instância do Fusion \n" +
 		 "          é 10. \n" +
@@ -59,7 +59,7 @@ public class FADiagnosticClientSideMsg_pt_BR extends ListResourceBundle
 		 "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,true,, \n" +
 		 "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,true,true, \n" +
 		 "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,true \n\n" +
-		 "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,http s://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n\n" +
+		 "          10,mco01.mycompany.com,7001,weblogic,welcome1,,,,my_farm_01,https://mco01.mycompany.com:3872/emd/main/,false,true,false,weblogic,welcome1 \n\n" +
 		 "          Para obter mais informações sobre o parâmetro input_file, consulte \"Diretrizes de Sintaxe para -input_file, -separator e -subseparator\" \n" +
 		 "          no guia Enterprise Manager Command Line Interface.\n\n" +
 		 "  -input_file=host_agent_mapping_file\n" +
