@@ -2,6 +2,7 @@ package oracle.sysman.emfa.test.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -20,6 +21,7 @@ import emhost.Repository;
 import emhost.RepositoryConfiguration;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.emdrep.config.SDKConfigurationException;
 
 public class EMFASeedMetadataTest
 {
@@ -36,7 +38,7 @@ public class EMFASeedMetadataTest
   }
 
   @Test
-  public void aFailingEnableIsLoggedAndRolledBack() throws Exception
+  public void aFailingEnableIsLoggedRolledBackAndReported() throws Exception
   {
     Connection real = Repository.connect();
     List<String> calls = new ArrayList<String>();
@@ -55,7 +57,15 @@ public class EMFASeedMetadataTest
           }
         });
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    assertEquals(0, RepositoryConfiguration.run(failing, new EMFASeedMetadata(), new PrintStream(out, true)));
+    try
+    {
+      RepositoryConfiguration.run(failing, new EMFASeedMetadata(), new PrintStream(out, true));
+      fail("the failure must reach the configuration step's caller");
+    }
+    catch (SDKConfigurationException e)
+    {
+      assertEquals("EMFASeedMetadata Exception : repository refused the statement", e.getMessage());
+    }
     assertTrue(out.toString().contains("SEVERE: EMFASeedMetadata Exception : repository refused the statement\n"));
     assertTrue(calls.toString(), calls.containsAll(List.of("setAutoCommit", "rollback", "close")));
     assertTrue(!calls.contains("commit"));

@@ -66,8 +66,8 @@ public class EMFASeedMetadata implements SDKEMSchemaConfigurable
 		}
 		catch(Exception e)
 		{
-			// Any exception, not only SQL errors, is logged and swallowed, so perform returns
-			// normally.
+			// Any exception, not only SQL errors, is logged, rolled back and thrown on to the caller
+			// as an SDKConfigurationException.
 			logger.severe("EMFASeedMetadata Exception : " + e.getMessage());
 			logger.throwing("EMFASeedMetadata", "perform", e);
 			try
@@ -80,8 +80,7 @@ public class EMFASeedMetadata implements SDKEMSchemaConfigurable
 				else
 				{
 					logger.severe("EMFASeedMetadata: Connection object is NULL.");
-					// the exception is only constructed; the method continues normally
-					new SDKConfigurationException(0, 
+					throw new SDKConfigurationException(0, 
 												  "Error Creating Connection ",
 												  e);
 				}
@@ -91,6 +90,7 @@ public class EMFASeedMetadata implements SDKEMSchemaConfigurable
 			{
 				logger.severe("EMFASeedMetadata Rollback failed " + e1.getMessage());
 			}
+			throw new SDKConfigurationException(0, "EMFASeedMetadata Exception : " + e.getMessage(), e);
 		}
 		finally
 		{
