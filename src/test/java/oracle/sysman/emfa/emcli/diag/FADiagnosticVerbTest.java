@@ -77,6 +77,17 @@ public class FADiagnosticVerbTest
   }
 
   @Test
+  public void anEarlierFailedDomainFailsTheRunAndUnmappedHostsKeepTheirAgent() throws Exception
+  {
+    EmcliTestSupport r = diagnose(wls.line("CRMDomain", "wrong", "fa1", "false,false,true,,")
+        + wls.line("HCMDomain", "welcome1", "fa2", "false,true,true,,"),
+        "-input_file=host_agent_mapping_file:" + file("host2.example,https://host2.example:3872/emd/main/\n"));
+    assertEquals(r.out, 1, r.code);
+    assertTrue(r.out.contains("Authentication failed"));
+    assertTrue(r.out.contains("Passed,HCM,Management Agent of the product family is known,Discovery,High,,localhost:3872,\r\n"));
+  }
+
+  @Test
   public void aLineOfFourteenFieldsIsRefused() throws Exception
   {
     EmcliTestSupport r = diagnose(wls.line("HCMDomain", "welcome1", "fa2", "false,false,true,nm"));

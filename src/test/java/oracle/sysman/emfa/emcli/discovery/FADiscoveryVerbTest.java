@@ -108,12 +108,31 @@ public class FADiscoveryVerbTest
     assertEquals(1, r.code);
     assertTrue(r.out.contains("Failure: Discovery failed for - \"fa2-, localhost, " + wls.port("HCMDomain") + " User - weblogic\""));
     assertTrue(r.out.contains("Authentication failed"));
+    // a single backslash in the password is part of the field
+    r = discover(wls.line("HCMDomain", "wel\\come1", "fa2", "false,"));
+    assertEquals(1, r.code);
+    assertTrue(r.out.contains("Authentication failed"));
 
     // a product family whose credentials in the file are wrong fails alone
     r = discover(wls.line("CRMDomain", "welcome1", "fa1", "false,false"),
         "-input_file=pf_domain_cred_mapping_file:" + file("fa1-PRJ,weblogic,wrong,\n"));
     assertEquals(1, r.code);
     assertTrue(r.out.contains("\tSuccessfully Discovered  - 1\n\tPartially Discovered     - 0\n\t Discovery Error         - 2"));
+  }
+
+  @Test
+  public void laterDomainsAndProductFamiliesKeepAnEarlierFailureApart() throws Exception
+  {
+    // CRM fails; FIN and PRJ then save only part of their targets; fa2 succeeds
+    EmcliTestSupport r = discover(wls.line("CRMDomain", "welcome1", "fa1", "true,false")
+        + wls.line("HCMDomain", "welcome1", "fa2", "false,"),
+        "-input_file=pf_domain_cred_mapping_file:" + file("fa1-CRM,weblogic,wrong,\nfa1-FIN,,welcome2,\n"),
+        "-input_file=host_agent_mapping_file:" + file("host2.example,https://unknown:3872/emd/main/\n"));
+    assertEquals(r.out, 1, r.code);
+    assertTrue(r.out.contains("\tSuccessfully Discovered  - 0\n\tPartially Discovered     - 2\n\t Discovery Error         - 1"));
+    assertTrue(r.out.contains("Target - /fa1_FinancialDomain/FinancialDomain/GOPServer_1(weblogic_j2eeserver) could not be saved"));
+    assertTrue(r.out.contains("Discovery status for Fusion Instance - fa2: \n\tTotal Product Families   - 1\n"
+        + "\tSuccessfully Discovered  - 1"));
   }
 
   @Test

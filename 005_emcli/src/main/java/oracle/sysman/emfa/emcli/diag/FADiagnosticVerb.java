@@ -316,6 +316,8 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 			m_out.println();
 		}
 
+		if (fileStream != null)
+			fileStream.close();
 		return errCode;
 	}
 	
@@ -379,11 +381,14 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 					// Same credentials are used unless the field is "false" (any case). A null or
 					// empty field means true.
 					boolean isSameCreds = ((useSameCreds == null || !useSameCreds.trim().equalsIgnoreCase("false")) ? true : false);
-					// Each call resets errCode first, so the value returned after several domains
-					// reflects the last domain run.
+					// Each call resets errCode first, so the failure of an earlier domain is kept
+					// here.
+					int earlierErrCode = errCode;
 					errCode = intializeDiscoveryAndRunTests(version.toString(), host, port, username, password,
 							  externalParams,protocol,  serviceURL,
 							  farmPrefix,discoveryAgentURL, isDiscoverDownServers, isSameCreds, nmUsername, nmPassword);
+					if (earlierErrCode == FAILURE_CODE)
+						errCode = FAILURE_CODE;
 				}
 			}
 		}
@@ -620,10 +625,10 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 					}
 				}
 				
-				if (hostAgentMap != null)
+				if (hostAgentMap != null && hostAgentMap.get(host) != null)
 				{
 					// A host-agent file, when given, replaces the agent of every product family
-					// with the one mapped to its host.
+					// whose host it maps with the one mapped to that host.
 					productFamily.getDiscoInput().setEmdURLDisco(hostAgentMap.get(host));
 					productFamily.getDiscoInput().setDiscoAgentTargetName(getAgentName(productFamily.getDiscoInput().getEmdURLDisco()));	
 				}
@@ -632,15 +637,15 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 			//Run the Tests
 			faMngr.updateSelectedPF(lConn,faDiscovery.getProductFamiliesList());
 			faMngr.runTests(lConn);
-			// Results accumulate across all domains run by this verb, so each export also includes
-			// the results of earlier domains.
+			// Results accumulate across all domains run by this verb, and each export writes only
+			// the results of this domain.
 			m_allTestResults.addAll(faMngr.getTestsResults());
-			if(m_allTestResults.size() > 0)
+			if(faMngr.getTestsResults().size() > 0)
 			{
 				// The writer encodes as UTF-8 and is only flushed, not closed, so m_out stays
 				// usable for later output.
 				PrintWriter pw = new PrintWriter(new OutputStreamWriter(m_out, ENCODING_UTF8));
-				exportTestResults(pw, locale, m_allTestResults);
+				exportTestResults(pw, locale, faMngr.getTestsResults());
 			}
 		}
 		catch (Exception ex) {
@@ -694,7 +699,8 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 	
 	/**
 	 * Returns "host:port" of the agent URL. For an agent URL with host h and port 1234 it returns
-	 * "h:1234". A URL without an explicit port gives "h:-1", because URL.getPort returns -1.
+	 * "h:1234". A URL without an explicit port gives "h:-1", because URL.getPort returns -1. An
+	 * empty or malformed URL gives null.
 	 */
 	private String getAgentName(String agentEMDUrl) {
 		URL url = null;
@@ -703,6 +709,7 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 			url = new URL(agentEMDUrl);
 		} catch (MalformedURLException e) {
 			printException(e);
+			return null;
 		}
 
 		String agentName = url.getHost() + ":" + url.getPort();
@@ -762,8 +769,9 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 					
 					String t1 = lines[iLine];
 					// Escaped backslash pairs are removed first, so that in "a\\,b" the comma
-					// after them still counts as a delimiter.
-					String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "");
+					// after them still counts as a delimiter, and then any backslash not in front
+					// of a comma.
+					String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "").replaceAll("\\\\(?!,)", "");
 					// The negated character class built from the delimiter regex keeps only the
 					// characters ( ? < ! \ ) and the comma.
 					String t3 = t2.replaceAll("[^"+ INPUT_FILE_TGT_TYPE_NAME_DELIM +"]","");
@@ -889,7 +897,7 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 		} catch(Throwable tw) {
 			
 			m_out.println(TABTAB + MessageUtil.getMessage(rb, "FILE_FORMAT_ERROR", new String[]{ DOMAIN_DISCOVERY_FILE_ARG_KEY }));
-			m_out.println(MessageUtil.getMessage(rb, "END_LINE_MESSAGE", new String[]{""+ iLine + 1 }));
+			m_out.println(MessageUtil.getMessage(rb, "END_LINE_MESSAGE", new String[]{""+ (iLine + 1) }));
 			m_out.println("============================================================================================================================");
 			m_out.println();
 			errCode= FAILURE_CODE;
@@ -961,7 +969,7 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 				for (iLine = 0; iLine < lines.length; iLine++) {
 						
 					String t1 = lines[iLine];
-					String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "");
+					String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "").replaceAll("\\\\(?!,)", "");
 					String t3 = t2.replaceAll("[^"+ INPUT_FILE_TGT_TYPE_NAME_DELIM +"]","");
 					String t4 = t3.replaceAll(INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "");
 					int token_count = t4.length();
@@ -1081,7 +1089,7 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 					for (iLine = 0; iLine < pfDomainCredMapString.length; iLine++) {
 						
 						String t1 = pfDomainCredMapString[iLine];
-						String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "");
+						String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "").replaceAll("\\\\(?!,)", "");
 						String t3 = t2.replaceAll("[^"+ INPUT_FILE_TGT_TYPE_NAME_DELIM +"]","");
 						String t4 = t3.replaceAll(INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "");
 						int pf_domain_cred_mapping_file_token_count = t4.length();

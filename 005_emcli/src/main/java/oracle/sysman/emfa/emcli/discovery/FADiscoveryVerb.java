@@ -371,6 +371,9 @@ public class FADiscoveryVerb implements Verb, OptionConstants{
 					+ msgCnt++ }));
 			m_out.println();
 		}
+		if (fileStream != null) {
+			fileStream.close();
+		}
 		return errCode;
 	}
 
@@ -449,10 +452,15 @@ public class FADiscoveryVerb implements Verb, OptionConstants{
 						isDiscoverAppVersions = true;
 					}
 
-					// Discover the domain's targets and push them to the Agent
+					// Discover the domain's targets and push them to the Agent. Each run resets errCode,
+					// so the failure of an earlier domain is kept here.
+					int earlierErrCode = errCode;
 					errCode = discoverAndSaveWLSVersion9AndAbove(version, host, port, username, password,
 							externalParams, protocol, serviceURL, wlsFarmPrefix, discoveryAgentURL,
 							isDiscoverDownServers, isSameCreds, isDiscoverAppVersions, nmUsername, nmPassword);
+					if (earlierErrCode == FAILURE_CODE) {
+						errCode = FAILURE_CODE;
+					}
 				}
 			}
 		} catch (Throwable tw) {
@@ -706,7 +714,7 @@ public class FADiscoveryVerb implements Verb, OptionConstants{
 				// If there are save failures inside the targets, set flag
 				// to indicate partial save failures
 				String targetType = null;
-				if (targets != null && (errCode != FAILURE_CODE)) {
+				if (targets != null) {
 					for (MWTargetNodeDisc lTargetNode : targets) {
 						if (!lTargetNode.isSavedToAgent()) {
 							targetType = TargetMetricUtil.getLocalizedTargetTypeLabel(lTargetNode.getTargetInstance()
@@ -806,11 +814,11 @@ public class FADiscoveryVerb implements Verb, OptionConstants{
 
 					String t1 = lines[iLine];
 					// Counts delimiters, not fields. Double backslashes are dropped first, so an
-					// escaped backslash in front of a comma does not hide that comma. The class
-					// keeps only commas and the characters of the delimiter pattern itself. Each
-					// escaped \, pair is then removed. Example: a\,b,c leaves one delimiter, so
-					// the line has two fields.
-					String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "");
+					// escaped backslash in front of a comma does not hide that comma, and then any
+					// backslash not in front of a comma. The class keeps only commas and the
+					// characters of the delimiter pattern itself. Each escaped \, pair is then
+					// removed. Example: a\,b,c leaves one delimiter, so the line has two fields.
+					String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "").replaceAll("\\\\(?!,)", "");
 					String t3 = t2.replaceAll("[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM + "]", "");
 					String t4 = t3.replaceAll(INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "");
 					int domain_discovery_file_token_count = t4.length();
@@ -1051,7 +1059,7 @@ public class FADiscoveryVerb implements Verb, OptionConstants{
 			if (lines != null) {
 				for (iLine = 0; iLine < lines.length; iLine++) {
 					String t1 = lines[iLine];
-					String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "");
+					String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "").replaceAll("\\\\(?!,)", "");
 					String t3 = t2.replaceAll("[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM + "]", "");
 					String t4 = t3.replaceAll(INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "");
 					int token_count = t4.length();
@@ -1164,7 +1172,7 @@ public class FADiscoveryVerb implements Verb, OptionConstants{
 				}
 				for(int iLine =0; iLine < pfDomainCredMapString.length; iLine++){
 					String t1 = pfDomainCredMapString[iLine];
-					String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "");
+					String t2 = t1.replaceAll(DOUBLE_BACKSLASH, "").replaceAll("\\\\(?!,)", "");
 					String t3 = t2.replaceAll("[^" + INPUT_FILE_TGT_TYPE_NAME_DELIM + "]", "");
 					String t4 = t3.replaceAll(INPUT_FILE_TGT_TYPE_NAME_DELIM_INTERIM, "");
 					int pf_domain_cred_mapping_file_token_count = t4.length();

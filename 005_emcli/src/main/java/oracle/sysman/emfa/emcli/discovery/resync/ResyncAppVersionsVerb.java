@@ -164,6 +164,9 @@ public class ResyncAppVersionsVerb implements Verb, OptionConstants{
 
     // Elapsed milliseconds, printed only in debug or printex mode.
     printDebug(MessageUtil.getMessage(rb, ResyncOMSSideMsgID.EXEC_FINISH, String.valueOf((System.currentTimeMillis() - startTime))));
+    if (fileStream != null) {
+      fileStream.close();
+    }
     return errCode;
   }
   
