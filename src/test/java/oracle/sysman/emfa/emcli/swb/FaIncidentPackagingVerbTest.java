@@ -28,6 +28,7 @@ import emhost.Targets;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.types.db.DBCreds;
 import oracle.sysman.emSDK.core.sec.credstore.types.host.HostCreds;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 
@@ -53,6 +54,7 @@ public class FaIncidentPackagingVerbTest
     problem("P9", SERVER, 100, 1, 2, 3, 4, 5, 6, 7, 8, 9);
     problem("P5", SERVER, 200, 1, 2, 3, 4, 5);
     problem("PSALES", "/fa1_CRMDomain/CRMDomain/SalesServer_1", 300, 1);
+    problem("P7", SERVER, 400, 2, 2, 2, 2, 2, 2, 2);
     // the server stores on db1, whose SID is this class's database, read by the user awr
     Connection c = Repository.shared();
     TargetInstance db = new TargetInstance("db1", "oracle_database");
@@ -110,6 +112,10 @@ public class FaIncidentPackagingVerbTest
     Object sr = Repository.value("SELECT sr_number FROM ocm_draft_srs WHERE csi = 'CSI9' AND summary = 'P5'");
     assertTrue(r.err.contains("as part of SR#" + sr + "."));
     assertEquals(5, packagedIncidents((String) sr).size());
+
+    // seven incidents created at the same time: six different ones go
+    assertEquals(0, packageProblem(line(SERVER, "P7", ",oracle,hostpw", ",weblogic,welcome1", "3-112")).code);
+    assertEquals(6, packagedIncidents("3-112").size());
   }
 
   @Test
@@ -220,7 +226,41 @@ public class FaIncidentPackagingVerbTest
     String[] rows = host.split("\n");
     assertEquals(3, rows.length);
     assertTrue(rows[1], rows[1].matches("\"localhost\",\"host\",\"CPU Utilization \\(%\\)\",\"\\d\\d-\\w{3}-\\d{4} [\\d:]{8}\",\"12\""));
-    assertTrue(rows[2].endsWith(",\"37\""));
+    assertTrue(rows[2].endsWith(",\"37.8\""));
+    // each report's connection to the database is closed (the server may take a moment to drop it)
+    Object open = null;
+    for (int i = 0; i < 50 && !Long.valueOf(0).equals(open = Repository.value(
+        "SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE USER = 'awr'")); i++)
+      Thread.sleep(20);
+    assertEquals(0L, open);
+  }
+
+  @Test
+  public void databasesWithoutCredentialsInTheFileUseTheirPreferredOnes() throws Exception
+  {
+    Connection c = Repository.shared();
+    TargetInstance rac = new TargetInstance("rac1", "rac_database");
+    rac.setProperty("SID", (String) Repository.value("SELECT DATABASE()"));
+    String racGuid = Targets.save(c, rac);
+    Targets.associate(c, Targets.guid(c, "db1_sys", "oracle_dbsys"), racGuid, "relies_on_key_component");
+    for (String[] db : new String[][] { { "db1", "oracle_database" }, { "rac1", "rac_database" } })
+      EMCredentialService.setPreferredCredential(c, db[0], db[1], "DBCreds", EMCredentialService.saveCredential(c,
+          DBCreds.createDBCreds("awr", "awr_pw", "normal"), null, null, db[1], db[0]));
+    try
+    {
+      // db1 is named without credentials; rac1 is found only through the server's databases
+      EmcliTestSupport r = EmcliTestSupport.run("package_fa_problem", "-input_file=incident_packaging_file:"
+          + file(all(SERVER, "P5", "3-777").replace("true,true,true,true,true,true", "false,false,false,false,true,false")),
+          "-input_file=db_awr_file:" + file("db1\n"));
+      assertEquals(r.err, 0, r.code);
+      assertTrue(r.err, r.err.contains("Added AWR report for incident 200 for database db1"));
+      assertTrue(r.err, r.err.contains("Added AWR report for incident 200 for database rac1"));
+    }
+    finally
+    {
+      Repository.update("DELETE FROM em_preferred_credentials");
+      Repository.update("DELETE FROM gc_assoc_instances WHERE dest_me_guid = ?", racGuid);
+    }
   }
 
   @Test

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -643,9 +644,10 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 								// credential
 								credRef = createCredentialReferenceForNamedCred(credname);
 							} else {
-								// Default to preferred named credential
-								credRef = createCredentialReferenceForSetName(serverTargetType,
+								// Default to the database's preferred credential
+								credRef = createCredentialReferenceForSetName(dbTargetType,
 										FaIncidentPackagingVerb.DB_CRED_SET_NAME);
+								((EMCredentialReferenceForCredSet) credRef).setTargetName(name);
 							}
 						} catch (EMCredentialException e) {
 							/*
@@ -1197,14 +1199,15 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 			ps.setString(1, targetName);
 			ps.setString(2, targetType);
 			rs = ps.executeQuery();
-			List<String> dbTargetNames = new ArrayList<String>();
-			String dbTargetType = "oracle_database";
+			// Each database keeps the type the query found, standalone or RAC.
+			Map<String, String> dbTargetNames = new LinkedHashMap<String, String>();
 			while (rs.next()) {
 				String dbTargetName = rs.getString("target_name").trim();
-				dbTargetNames.add(dbTargetName);
+				dbTargetNames.put(dbTargetName, rs.getString("target_type").trim());
 			}
 
-			for (String dbTargetName : dbTargetNames) {
+			for (String dbTargetName : dbTargetNames.keySet()) {
+				String dbTargetType = dbTargetNames.get(dbTargetName);
 				TargetInstance dbInstance = manager.getTargetInstance(dbTargetName, dbTargetType);
 				String host = dbInstance.getProperty("MachineName");
 				String port = dbInstance.getProperty("Port");
@@ -1284,26 +1287,22 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 	 */
 	private void selectAutoIncidents() {
 		// Fewer than seven incidents are all packaged. From seven on, only the three earliest and
-		// the three latest creation times are kept. For example, with ten distinct times the
-		// sorted positions 0, 1, 2, 9, 8 and 7 are picked, and the middle four are left out.
+		// the three latest incidents by creation time are kept. For example, with ten incidents
+		// the sorted positions 0, 1, 2, 9, 8 and 7 are picked, and the middle four are left out.
 		if (incidents.size() < 7) {
 			selectedIncidents = incidents;
 		} else {
 			selectedIncidents = new ArrayList<IncidentPackagingInfo>();
-			// The map is keyed by creation time. Incidents created at the same instant collapse to
-			// the last one put, so only distinct times take part in the pick.
-			Map<Timestamp, IncidentPackagingInfo> incidentsMap = new HashMap<Timestamp, IncidentPackagingInfo>();
-			for (IncidentPackagingInfo incident : incidents) {
-				incidentsMap.put(incident.getCreationDate(), incident);
-			}
-			List<Timestamp> times = new ArrayList<Timestamp>(incidentsMap.keySet());
-			Collections.sort(times);
-			selectedIncidents.add(incidentsMap.get(times.get(0)));
-			selectedIncidents.add(incidentsMap.get(times.get(1)));
-			selectedIncidents.add(incidentsMap.get(times.get(2)));
-			selectedIncidents.add(incidentsMap.get(times.get(times.size() - 1)));
-			selectedIncidents.add(incidentsMap.get(times.get(times.size() - 2)));
-			selectedIncidents.add(incidentsMap.get(times.get(times.size() - 3)));
+			// Incidents are sorted by creation time; those created at the same instant keep their
+			// order, and each takes a place of its own.
+			List<IncidentPackagingInfo> times = new ArrayList<IncidentPackagingInfo>(incidents);
+			Collections.sort(times, (a, b) -> a.getCreationDate().compareTo(b.getCreationDate()));
+			selectedIncidents.add(times.get(0));
+			selectedIncidents.add(times.get(1));
+			selectedIncidents.add(times.get(2));
+			selectedIncidents.add(times.get(times.size() - 1));
+			selectedIncidents.add(times.get(times.size() - 2));
+			selectedIncidents.add(times.get(times.size() - 3));
 		}
 		for (IncidentPackagingInfo incident : selectedIncidents) {
 			incident.setPackageIncident(true);
@@ -1329,8 +1328,8 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 						Timestamp ts = new Timestamp(incident.getCreationDate().getTime());
 						Object[] args = new Object[] { incidentId };
 						try {
-							// createHostReport prints and swallows its own errors, so this catch
-							// only sees failures from addExternalFile.
+							// createHostReport prints its own errors and throws them on, so a
+							// report that was not written is not attached.
 							createHostReport(ts);
 							diagPackage.addExternalFile(incidentId, hostMetricsReportName);
 							this.m_err.println(MessageUtil.getMessage(this.rb, "ADD_HM_SUCC", args));
@@ -1466,7 +1465,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		}
 	}
 
-	private void createHostReport(Timestamp incidentTime) {
+	private void createHostReport(Timestamp incidentTime) throws Exception {
 		Connection connection = null;
 		PreparedStatement ps = null;
 		ResultSet rs = null;
@@ -1492,8 +1491,8 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 				String type = rs.getString("entity_type");
 				String metric = rs.getString("metric_column_label");
 				String time = rs.getString("collection_time");
-				// getInt truncates fractional metric values, so 37.8 is written as 37.
-				String value = String.valueOf(rs.getInt("value"));
+				// The value is written as the repository holds it, so 37.8 stays 37.8.
+				String value = rs.getString("value");
 				builder.append("\"" + name + "\",\"" + type + "\",\"" + metric + "\",\"" + time + "\",\"" + value
 						+ "\"\n");
 			}
@@ -1519,10 +1518,10 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		} catch (SQLException se) {
 			this.m_err.println("SQL Exception executing createHostReport");
 			JDBCUtil.close(ps, rs);
-			return;
+			throw se;
 		} catch (Exception e) {
 			this.m_err.println("Error executing createHostReport");
-			return;
+			throw e;
 		} finally {
 			JDBCUtil.close(ps, rs);
 			safeClose(inputStream);
@@ -1555,7 +1554,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		return hostTarget;
 	}
 
-	private void createWlsReport(Timestamp incidentTime) {
+	private void createWlsReport(Timestamp incidentTime) throws Exception {
 		Connection connection = null;
 		PreparedStatement ps = null;
 		ResultSet rs = null;
@@ -1577,7 +1576,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 				String type = rs.getString("entity_type");
 				String metric = rs.getString("metric_column_label");
 				String time = rs.getString("collection_time");
-				String value = String.valueOf(rs.getInt("value"));
+				String value = rs.getString("value");
 				builder.append("\"" + name + "\",\"" + type + "\",\"" + metric + "\",\"" + time + "\",\"" + value
 						+ "\"\n");
 			}
@@ -1600,10 +1599,10 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		} catch (SQLException se) {
 			this.m_err.println("SQL Exception executing createWlsReport");
 			JDBCUtil.close(ps, rs);
-			return;
+			throw se;
 		} catch (Exception e) {
 			this.m_err.println("Error executing createWlsReport");
-			return;
+			throw e;
 		} finally {
 			JDBCUtil.close(ps, rs);
 			safeClose(inputStream);
@@ -1611,7 +1610,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		}
 	}
 
-	private void createJvmd(Date startTime, Date endTime) {
+	private void createJvmd(Date startTime, Date endTime) throws Exception {
 		InputStream inputStream = null;
 		RemoteOperationInputStream remoteOpInputStream = null;
 		try {
@@ -1673,7 +1672,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 			}
 		} catch (Exception e) {
 			this.m_err.println("Error executing createJvmd: " + e.getMessage());
-			return;
+			throw e;
 		} finally {
 			safeClose(inputStream);
 			safeClose(remoteOpInputStream);
@@ -1738,7 +1737,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		return lastSelectedIncident;
 	}
 
-	private void createAwrReport(String awrReportName, DbAwrInfo dbAwr) {
+	private void createAwrReport(String awrReportName, DbAwrInfo dbAwr) throws Exception {
 		Connection connection = null;
 		PreparedStatement ps = null;
 		ResultSet rs = null;
@@ -1747,9 +1746,14 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		StringBuilder builder = new StringBuilder();
 		try {
 			// Connects with the database's host:port:sid and the credential stored for it in
-			// dbCreds.
+			// dbCreds, or its preferred credential when the AWR file does not name it.
 			String service = dbAwr.getHost() + ":" + dbAwr.getPort() + ":" + dbAwr.getSid();
 			EMCredentialReference credRef = dbCreds.get(dbAwr.getTargetName());
+			if (credRef == null) {
+				credRef = createCredentialReferenceForSetName(dbAwr.getTargetType(),
+						FaIncidentPackagingVerb.DB_CRED_SET_NAME);
+				((EMCredentialReferenceForCredSet) credRef).setTargetName(dbAwr.getTargetName());
+			}
 			connection = ConnectionService.getInstance().createConnection(service, credRef.getCredential(), false,
 					false, true);
 			// The query pairs a snapshot with the next older one (lead over descending snap_id) on
@@ -1778,18 +1782,26 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 					true, 0, false, -1, true, true, inputStream.available());
 		} catch (SQLException e) {
 			this.m_err.println("SQL Exception executing createAwrReport");
-			return;
+			throw e;
 		} catch (Exception e) {
 			this.m_err.println("Error executing createAwrReport");
-			return;
+			throw e;
 		} finally {
 			JDBCUtil.close(ps, rs);
 			safeClose(inputStream);
 			safeClose(remoteOpInputStream);
+			// The connection to the monitored database is this report's own, so it is closed here.
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (SQLException e) {
+					this.m_err.println("Error closing connection: " + e.getMessage());
+				}
+			}
 		}
 	}
 
-	private void exportDiagnosticSnapshot(DiagnosticCollectionInstance dci, String dsFileName) {
+	private void exportDiagnosticSnapshot(DiagnosticCollectionInstance dci, String dsFileName) throws Exception {
 		if (securityContext == null) {
 			securityContext = EMSecurityContext.getSecurityContext();
 		}
@@ -1814,7 +1826,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 					true, 0, false, -1, true, true, inputStream.available());
 		} catch (Exception e) {
 			this.m_err.println("Error executing exportDiagnosticSnapshot");
-			return;
+			throw e;
 		} finally {
 			safeClose(inputStream);
 			safeClose(remoteOpInputStream);

@@ -7,6 +7,7 @@ package oracle.sysman.emfa.model.swb;
 public class DbAwrInfo
 {
   private final String m_targetName;
+  private final String m_targetType;
   private final String m_host;
   private final String m_port;
   private final String m_sid;
@@ -19,6 +20,7 @@ public class DbAwrInfo
       Object credentialReference)
   {
     m_targetName = targetName;
+    m_targetType = targetType;
     m_host = host;
     m_port = port;
     m_sid = sid;
@@ -27,6 +29,11 @@ public class DbAwrInfo
   public String getTargetName()
   {
     return m_targetName;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
   }
 
   public String getHost()
