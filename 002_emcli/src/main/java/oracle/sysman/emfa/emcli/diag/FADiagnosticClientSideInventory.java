@@ -22,7 +22,7 @@ public class FADiagnosticClientSideInventory
     String msgclass = "oracle.sysman.emfa.emcli.diag.FADiagnosticClientSideMsg";
     String helpGroup = "discoverPush";
     
-    VerbKey vk = new VerbKey("em", "run_fa_diagnostics", VERSION_NUMBER);
+    VerbKey vk = new VerbKey(EM, "run_fa_diagnostics", VERSION_NUMBER);
     NLSKey usage = new NLSKey(msgclass, "DIAGNOSTIC_PUSH_USAGE");
     NLSKey summary = new NLSKey(msgclass, "DIAGNOSTIC_PUSH_SUMMARY");
     dvh.addVerb(vk, "oracle.sysman.emSDK.emCLI.verb.FileArgRemoteVerb", null,null,usage,summary,helpGroup);

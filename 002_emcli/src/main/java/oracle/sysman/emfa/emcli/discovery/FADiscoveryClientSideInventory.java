@@ -23,7 +23,7 @@ public class FADiscoveryClientSideInventory
     String msgclass = "oracle.sysman.emfa.emcli.discovery.FADiscoveryClientSideMsg";
     String helpGroup = "discoverPush";
     
-    VerbKey vk = new VerbKey("em", "discover_fa", VERSION_NUMBER);
+    VerbKey vk = new VerbKey(EM, "discover_fa", VERSION_NUMBER);
     NLSKey usage = new NLSKey(msgclass, "DISCOVER_PUSH_USAGE");
     NLSKey summary = new NLSKey(msgclass, "DISCOVER_PUSH_SUMMARY");
     dvh.addVerb(vk, "oracle.sysman.emSDK.emCLI.verb.FileArgRemoteVerb", null,null,usage,summary,helpGroup);
@@ -31,7 +31,7 @@ public class FADiscoveryClientSideInventory
 	// Reassigning vk, usage and summary does not alter the discover_fa registration, as addVerb
 	// already received those objects. The key strings must match the FADiscoveryClientSideMsgID
 	// values.
-	vk = new VerbKey("em", "refresh_fa", REF_VERB_VERSION_NUMBER);
+	vk = new VerbKey(EM, "refresh_fa", REF_VERB_VERSION_NUMBER);
     usage = new NLSKey(msgclass, "REFRESH_PUSH_USAGE");
     summary = new NLSKey(msgclass, "REFRESH_PUSH_SUMMARY");
     dvh.addVerb(vk, "oracle.sysman.emSDK.emCLI.verb.FileArgRemoteVerb", null,null,usage,summary,helpGroup);  
