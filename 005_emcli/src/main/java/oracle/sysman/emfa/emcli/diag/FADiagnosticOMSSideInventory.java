@@ -15,9 +15,7 @@ public class FADiagnosticOMSSideInventory
   {
     DefaultVerbHandler dvh = new DefaultVerbHandler();
 
-    // The version literal matches VERSION_NUMBER; change both together so the registered verb and
-    // the declared version stay in step.
-    VerbKey vk = new VerbKey("em", "run_fa_diagnostics", "12.1.0.6.0.0");
+    VerbKey vk = new VerbKey("em", "run_fa_diagnostics", VERSION_NUMBER);
     // The resource name must equal the one registered below, so the provider can supply the
     // Connection constructor argument.
     dvh.addVerb(vk, "oracle.sysman.emfa.emcli.diag.FADiagnosticVerb", new Class[] { Connection.class }, new String[] { "oracle.sysman.emCLI.RepositoryConnection" });

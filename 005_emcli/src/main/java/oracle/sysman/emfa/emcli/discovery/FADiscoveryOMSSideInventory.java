@@ -12,8 +12,7 @@ public class FADiscoveryOMSSideInventory
   public static final String VERSION_NUMBER = "12.1.0.3.0.0";
 
   /**
-   * refresh_fa is registered at this later version while discover_fa keeps VERSION_NUMBER. Each
-   * version literal below must match its constant.
+   * refresh_fa is registered at this later version while discover_fa keeps VERSION_NUMBER.
    */
   public static final String REFRESH_VERB_VERSION_NUMBER = "12.2.0.0.0.0";
     
@@ -21,14 +20,14 @@ public class FADiscoveryOMSSideInventory
   {
     DefaultVerbHandler dvh = new DefaultVerbHandler();
 
-    VerbKey vk = new VerbKey("em", "discover_fa", "12.1.0.3.0.0");
+    VerbKey vk = new VerbKey("em", "discover_fa", VERSION_NUMBER);
     // The resource name must equal the one registered with RepConnFromOMSVRP below, which supplies
     // the Connection constructor argument of each verb.
     dvh.addVerb(vk, "oracle.sysman.emfa.emcli.discovery.FADiscoveryVerb", new Class[] { Connection.class }, new String[] { "oracle.sysman.emCLI.RepositoryConnection" });
 
-    vk = new VerbKey("em", "refresh_fa", "12.2.0.0.0.0");
+    vk = new VerbKey("em", "refresh_fa", REFRESH_VERB_VERSION_NUMBER);
     dvh.addVerb(vk, "oracle.sysman.emfa.emcli.discovery.FARefreshVerb", new Class[] { Connection.class }, new String[] { "oracle.sysman.emCLI.RepositoryConnection" });
-    vk = new VerbKey("em", "delete_fa_target", "12.1.0.3.0.0");
+    vk = new VerbKey("em", "delete_fa_target", VERSION_NUMBER);
     dvh.addVerb(vk, "oracle.sysman.emfa.emcli.discovery.DeleteFATargetVerb", new Class[] { Connection.class }, new String[] { "oracle.sysman.emCLI.RepositoryConnection" });
     
     DefaultCLIControllerContext context = new DefaultCLIControllerContext(							dvh, dvh, dvh, dvh);

@@ -17,9 +17,7 @@ public class FaIncidentPackagingOMSSideInventory
   public static DefaultCLIControllerContext getInventory()
   {
     DefaultVerbHandler dvh = new DefaultVerbHandler();
-    // The verb is registered under this version literal, and VERSION_NUMBER below holds the same
-    // text. Nothing links the two, so change them together.
-    VerbKey vk = new VerbKey("em", "package_fa_problem", "12.1.0.4.0.0");
+    VerbKey vk = new VerbKey("em", "package_fa_problem", VERSION_NUMBER);
     // The handler class is named by a string, so a rename or move surfaces only when the verb
     // runs. The resource name must match the provider registered below.
     dvh.addVerb(vk,
@@ -40,9 +38,6 @@ public class FaIncidentPackagingOMSSideInventory
     return context;
   }
 
-  /**
-   * Keep equal to the version in the VerbKey above.
-   */
   public static final String VERSION_NUMBER = "12.1.0.4.0.0";
 
 }
