@@ -351,8 +351,9 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 				
 				List faDomainParams = faDomains.get(key);
 				
-				// Field positions match INPUT_FILE_DOMAIN_*_POS: 0 version, 1 host, 2 port, and so
-				// on up to 13 for the node manager password.
+				// Field positions match INPUT_FILE_DOMAIN_*_POS from 0 version up to 11 same creds.
+				// The list keeps no application versions field, so the node manager user name and
+				// password follow at 12 and 13.
 				version = (String)faDomainParams.get(0);
 				
 				if(validWLSVersion.contains(version.toString()))
@@ -1144,14 +1145,14 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 	private int morphSpecialCharsForLinuxUnix(int tokenCount, String inputLine){
 		// characters that a shell may inject into the line are not counted as tokens
 		String[] specialCharacters = {"!","?","(",")","<"};
-		int excalamationMarkCount = 0;
+		int specialCharCount = 0;
 		for(int i=0;i<specialCharacters.length;i++){
 			if(inputLine.indexOf(specialCharacters[i])>-1 ){
 				String patternMatch = "[^"+ specialCharacters[i] +"]";
 				if(specialCharacters[i].equals("["))
 					patternMatch = "[^\\[]";
-				excalamationMarkCount = inputLine.replaceAll(patternMatch,"").length();
-				tokenCount = tokenCount - excalamationMarkCount;
+				specialCharCount = inputLine.replaceAll(patternMatch,"").length();
+				tokenCount = tokenCount - specialCharCount;
 			}
 		}
 		return tokenCount;

@@ -412,24 +412,24 @@ public class FADiscoveryVerb implements Verb, OptionConstants{
 			while (keysIter.hasNext()) {
 				Integer key = keysIter.next();
 				List wlsDomainParams = wlsDomains.get(key);
-				version = (String) wlsDomainParams.get(0);
+				version = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_VERSION_POS);
 
 				if(validWLSVersion.contains(version.toString())) { 
 
-					host = (String) wlsDomainParams.get(1);
-					port = (String) wlsDomainParams.get(2);
-					username = (String) wlsDomainParams.get(3);
-					password = (String) wlsDomainParams.get(4);
-					externalParams = (String) wlsDomainParams.get(5);
-					protocol = (String) wlsDomainParams.get(6);
-					serviceURL = (String) wlsDomainParams.get(7);
-					wlsFarmPrefix = (String) wlsDomainParams.get(8);
-					discoveryAgentURL = (String) wlsDomainParams.get(9);
-					discoverDownServers = (String) wlsDomainParams.get(10);
-					useSameCreds = (String) wlsDomainParams.get(11);
-					discoverAppVersions = (String) wlsDomainParams.get(12);
-					nmUsername = (String) wlsDomainParams.get(13);
-					nmPassword = (String) wlsDomainParams.get(14);
+					host = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_HOSTNAME_POS);
+					port = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_PORT_POS);
+					username = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_USERNAME_POS);
+					password = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_PASSWORD_POS);
+					externalParams = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_EXTERNAL_PARAMS_POS);
+					protocol = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_PROTOCOL_POS);
+					serviceURL = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_SERVICE_URL_POS);
+					wlsFarmPrefix = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_FARMPREFIX_POS);
+					discoveryAgentURL = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_AGENT_URL_POS);
+					discoverDownServers = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_DISCOVER_DOWN_SERVERS_POS);
+					useSameCreds = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_SAME_CREDS_POS);
+					discoverAppVersions = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_DISCOVER_APP_VERSIONS_POS);
+					nmUsername = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_NODE_MGR_USERNAME_POS);
+					nmPassword = (String) wlsDomainParams.get(INPUT_FILE_DOMAIN_NODE_MGR_PASSWORD_POS);
 
 					boolean isDiscoverDownServers = false;
 					// Down servers turn on only with an explicit true. Same creds and app versions
@@ -863,8 +863,9 @@ public class FADiscoveryVerb implements Verb, OptionConstants{
 								if(validWLSVersion.contains(version)) {
 
 									// One list per accepted line, always 15 entries in column
-									// order. pushDomainToAgent reads them by index 0 to 14, so any
-									// change here must keep that order.
+									// order. pushDomainToAgent reads them by the
+									// INPUT_FILE_DOMAIN_*_POS positions, so any change here must
+									// keep that order.
 									wlsDomainDetails = new ArrayList<String>();
 
 									wlsDomainDetails.add(version);
@@ -1222,7 +1223,7 @@ public class FADiscoveryVerb implements Verb, OptionConstants{
 	private int morphSpecialCharsForLinuxUnix(int tokenCount, String inputLine) {
 
 		String[] specialCharacters = new String[] { "!", "?", "(", ")", "<" };
-		int excalamationMarkCount = 0;
+		int specialCharCount = 0;
 		for (int i = 0; i < specialCharacters.length; i++) {
 
 			if (inputLine.indexOf(specialCharacters[i]) > -1) {
@@ -1230,8 +1231,8 @@ public class FADiscoveryVerb implements Verb, OptionConstants{
 				if (specialCharacters[i].equals("[")) {
 					patternMatch = "[^\\[]";
 				}
-				excalamationMarkCount = inputLine.replaceAll(patternMatch, "").length();
-				tokenCount = tokenCount - excalamationMarkCount;
+				specialCharCount = inputLine.replaceAll(patternMatch, "").length();
+				tokenCount = tokenCount - specialCharCount;
 			}
 
 		}
