@@ -713,8 +713,7 @@ public class FADiagnosticVerb implements Verb, OptionConstants {
 			return null;
 		}
 
-		String agentName = url.getHost() + ":" + url.getPort();
-		return agentName;
+		return url.getHost() + ":" + url.getPort();
 	}
 	
 	/**

@@ -282,7 +282,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 
 	private PrintStream m_err = null;
 
-	private int errCode = 0;
+	private int errCode = SUCCESS_CODE;
 
 	private ResourceBundle rb;
 
@@ -437,7 +437,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		}
 
 		// if there was an error, return the error code from the parse
-		if (this.errCode != 0) {
+		if (this.errCode != SUCCESS_CODE) {
 			return this.errCode;
 		}
 
@@ -930,7 +930,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 			// check to see if we can access the adr_home folder on the host
 			DiagDriverContext driverContext = new DiagDriverContext(this.targetType, this.targetName, null,
 					hostCredRef, null, null, this.locale);
-			CoreDriver driver = (CoreDriver) (Object) new DriverFactory().getDriver(driverContext);
+			CoreDriver driver = (CoreDriver) new DriverFactory().getDriver(driverContext);
 
 			// Login also needs the server's AdrHome to be reachable with these credentials. The
 			// driver is built for the input target.
@@ -1080,10 +1080,8 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		EMCredsExtraInfo extraInfo = EMCredentialObjectFactory.createEMCredsExtraInfo(map);
 		EMActivity activity = EMCredentialObjectFactory.createDefaultActivity();
 
-		EMCredentialReferenceForCredSet ref = EMCredentialObjectFactory.createCredentialReferenceUsingSetName(
-				targetType, credSetName, extraInfo, activity);
-
-		return ref;
+		return EMCredentialObjectFactory.createCredentialReferenceUsingSetName(targetType, credSetName, extraInfo,
+				activity);
 	}
 
 	/**
@@ -1105,10 +1103,8 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 			securityContext = EMSecurityContext.getSecurityContext();
 		}
 		String credOwner = securityContext.getEMUser();
-		EMCredentialReferenceForCredName ref = EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(
-				credOwner, credName, extraInfo, activity);
-
-		return ref;
+		return EMCredentialObjectFactory.createCredentialReferenceUsingNamedCred(credOwner, credName, extraInfo,
+				activity);
 	}
 
 	/**
@@ -1156,10 +1152,8 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		EMCredsExtraInfo extraInfo = EMCredentialObjectFactory.createEMCredsExtraInfo(map);
 		EMActivity activity = EMCredentialObjectFactory.createDefaultActivity();
 
-		EMCredentialReferenceForNewCred ref = EMCredentialObjectFactory.createCredentialReferenceUsingNewCred(
-				(EMCredential) o, info, extraInfo, activity);
-
-		return ref;
+		return EMCredentialObjectFactory.createCredentialReferenceUsingNewCred((EMCredential) o, info, extraInfo,
+				activity);
 	}
 
 	/**
@@ -1191,11 +1185,10 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		ResultSet rs = null;
 		incidents = new ArrayList<IncidentPackagingInfo>();
 
-		String query = FaIncidentPackagingVerb.FA_FUSION_DB_QUERY;
 		try {
 			TargetManager manager = TargetManager.getInstance();
 			connection = getConnection();
-			ps = connection.prepareStatement(query);
+			ps = connection.prepareStatement(FaIncidentPackagingVerb.FA_FUSION_DB_QUERY);
 			ps.setString(1, targetName);
 			ps.setString(2, targetType);
 			rs = ps.executeQuery();
@@ -1235,7 +1228,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		try {
 			DiagDriverContext driverContext = new DiagDriverContext(this.targetType, this.targetName, null,
 					hostCredRef, wlsCredRef, null, this.locale);
-			this.m_driver = (CoreDriver) (Object) new DriverFactory().getDriver(driverContext);
+			this.m_driver = (CoreDriver) new DriverFactory().getDriver(driverContext);
 			this.m_problemManager = new CoreProblemManager(this.m_driver);
 			this.m_packageManager = new CorePackageManager(this.m_driver);
 		} catch (Exception e) {
@@ -1496,15 +1489,13 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 				builder.append("\"" + name + "\",\"" + type + "\",\"" + metric + "\",\"" + time + "\",\"" + value
 						+ "\"\n");
 			}
-			String s1 = builder.toString();
-
 			// The CSV is sent as the input stream of the write script, with the report path as its
 			// only argument. The script runs through the agent at the server's EMD URL under the
 			// host credentials.
 			String[] commandArgs = { FaIncidentPackagingVerb.SCRIPTS_DIR + FaIncidentPackagingVerb.SWB_WRITE_SCRIPT,
 					hostMetricsReportName };
 
-			inputStream = new ByteArrayInputStream(s1.getBytes());
+			inputStream = new ByteArrayInputStream(builder.toString().getBytes());
 
 			EMCredential hostCred = hostCredRef.getCredential();
 			String hostUserName = new String(hostCred.getAttributeValue("HostUserName"));
@@ -1580,12 +1571,10 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 				builder.append("\"" + name + "\",\"" + type + "\",\"" + metric + "\",\"" + time + "\",\"" + value
 						+ "\"\n");
 			}
-			String s1 = builder.toString();
-
 			String[] commandArgs = { FaIncidentPackagingVerb.SCRIPTS_DIR + FaIncidentPackagingVerb.SWB_WRITE_SCRIPT,
 					wlsMetricsReportName };
 
-			inputStream = new ByteArrayInputStream(s1.getBytes());
+			inputStream = new ByteArrayInputStream(builder.toString().getBytes());
 
 			EMCredential hostCred = hostCredRef.getCredential();
 			String hostUserName = new String(hostCred.getAttributeValue("HostUserName"));
@@ -1703,10 +1692,9 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 		Connection connection = null;
 		PreparedStatement ps = null;
 		ResultSet rs = null;
-		String query = FaIncidentPackagingVerb.TYPE_META_VER_QUERY;
 		try {
 			connection = getConnection();
-			ps = connection.prepareStatement(query);
+			ps = connection.prepareStatement(FaIncidentPackagingVerb.TYPE_META_VER_QUERY);
 			ps.setString(1, name);
 			ps.setString(2, type);
 			rs = ps.executeQuery();
@@ -1764,12 +1752,10 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 				builder.append(rs.getString("output"));
 				builder.append("\n");
 			}
-			String s1 = builder.toString();
-
 			String[] commandArgs = { FaIncidentPackagingVerb.SCRIPTS_DIR + FaIncidentPackagingVerb.SWB_WRITE_SCRIPT,
 					awrReportName };
 
-			inputStream = new ByteArrayInputStream(s1.getBytes());
+			inputStream = new ByteArrayInputStream(builder.toString().getBytes());
 
 			EMCredential hostCred = hostCredRef.getCredential();
 			String hostUserName = new String(hostCred.getAttributeValue("HostUserName"));
@@ -1846,7 +1832,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 
 			long problemId = diagProblem.getProblemId();
 			// Create the package
-			this.diagPackage = (CorePackage) (Object) this.m_packageManager.createPackage(problemId, name,
+			this.diagPackage = (CorePackage) this.m_packageManager.createPackage(problemId, name,
 					description);
 			this.createdPackageId = diagPackage.getPackageId();
 		} catch (DiagException de) {
