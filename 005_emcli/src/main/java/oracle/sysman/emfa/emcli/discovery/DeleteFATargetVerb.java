@@ -66,7 +66,7 @@ public class DeleteFATargetVerb implements Verb
     // ERR_TARGET_NOT_FOUND, ERR_DELETE_TARGET and SUCCESS_DELETE_TARGET.
     m_rb = ResourceBundle.getBundle(FADiscoveryOMSSideMsg.class.getName(), locale);
 
-    ResourceBundle  m_faRB = ResourceBundle.getBundle(FAMsg.class.getName(), locale);
+    ResourceBundle  faRB = ResourceBundle.getBundle(FAMsg.class.getName(), locale);
 
     // Sets m_tgtType and m_tgtName, so this call must run before any use of them.
     int r = validateInputs(command, out, locale);
@@ -88,7 +88,7 @@ public class DeleteFATargetVerb implements Verb
         {
           if (! DeleteFATargetUtil.isFAInstancesRemovedFromDRSystem(m_tgtName, m_tgtType, m_repConn))
           {
-            out.println(MessageUtil.getMessage(m_faRB, "CANNOT_DELETE_FA_DR_SYSTEM_HAS_FA_INSTANCE"));
+            out.println(MessageUtil.getMessage(faRB, "CANNOT_DELETE_FA_DR_SYSTEM_HAS_FA_INSTANCE"));
             return ERROR;
           }
         }
@@ -96,7 +96,7 @@ public class DeleteFATargetVerb implements Verb
         {
           boolean isDRFAInstance = DeleteFATargetUtil.isDRFusionInstance(m_tgtName, m_tgtType, m_repConn);
           if (isDRFAInstance){
-            out.println(MessageUtil.getMessage(m_faRB, "CANNOT_DELETE_DR_FA_INSTANCE"));
+            out.println(MessageUtil.getMessage(faRB, "CANNOT_DELETE_DR_FA_INSTANCE"));
             return ERROR;
           }
         }

@@ -58,7 +58,7 @@ public class FARefreshVerb implements Verb, OptionConstants {
 		// through m_rb.
 		m_rb = ResourceBundle.getBundle(
 				FADiscoveryOMSSideMsg.class.getName(), locale);
-		int returnCode = 1;
+		int returnCode = ERROR;
 		
 		int validateResult = validateInputs(command, out, locale);
 		if(validateResult !=0) {
@@ -67,11 +67,11 @@ public class FARefreshVerb implements Verb, OptionConstants {
 		
 		try {
 			// The target must already exist as a fusion_apps_instance. If it does not, only a
-			// not-found message is printed, the exit code is 1 and no job is submitted.
+			// not-found message is printed, the exit code is ERROR and no job is submitted.
 			if(!DeleteTargetUtil.isValidTarget(m_tgtName, "fusion_apps_instance", this.m_repConn)) {
 				out.println(MessageUtil.getMessage(m_rb, FADiscoveryOMSSideMsgID.ERR_TARGET_NOT_FOUND,
 						new String[] { "" + m_tgtName + ":" + "fusion_apps_instance" }));
-				return 1;
+				return ERROR;
 			}
 			// The prefix is 13 characters, plus 13 millisecond digits, plus "_", which makes 27.
 			// Target names over 37 characters are cut in the job name only; the job target keeps
@@ -122,10 +122,10 @@ public class FARefreshVerb implements Verb, OptionConstants {
 			out.println(output.toString());
 			out.println(MessageUtil.getMessage(m_rb, FADiscoveryOMSSideMsgID.ERROR_REFRESH_FA, 
 					new String[] {m_tgtName, ex.getMessage()}));
-			return 1;
+			return ERROR;
 		}
 		
-		if(returnCode == 1)
+		if(returnCode == ERROR)
 		{
 			out.println(output.toString());
 			out.println(MessageUtil.getMessage(m_rb, FADiscoveryOMSSideMsgID.ERROR_REFRESH_FA, 
