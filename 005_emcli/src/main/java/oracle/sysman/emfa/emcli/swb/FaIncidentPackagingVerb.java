@@ -343,7 +343,7 @@ public class FaIncidentPackagingVerb implements Verb, OptionConstants {
 
 	private TargetInstance serverTargetInstance;
 
-	private boolean m_serverAvailable = false;;
+	private boolean m_serverAvailable = false;
 
 	private EMCredentialReference hostCredRef = null;
 
