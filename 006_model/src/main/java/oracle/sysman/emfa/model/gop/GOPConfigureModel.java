@@ -92,8 +92,7 @@ public class GOPConfigureModel extends EMASObject
         if (metricRows != null && metricRows.size() > 0)
         {
             Map<String, Object> metricRow = metricRows.get(0);
-            Object value = null;
-            value = metricRow.get(SERVER_PORT);
+            Object value = metricRow.get(SERVER_PORT);
             // A missing or non-numeric value leaves m_currentPort null. intValue drops any
             // fraction, so 8080.0 becomes 8080.
             if (value instanceof Number)
@@ -221,8 +220,7 @@ public class GOPConfigureModel extends EMASObject
             String bundle = "oracle.sysman.emfa.view.rsc.GOP_EMFAViewMsg";
             LocalizedMessage concise = new LocalizedMessage(bundle, "ERROR_SAVING_CONCISE");
             LocalizedMessage detailed = new LocalizedMessage(bundle, "ERROR_SAVING_DETAILED");
-            EMSystemException emEX = new EMSystemException(MessageType.ERROR, concise, detailed, e);
-            throw emEX;
+            throw new EMSystemException(MessageType.ERROR, concise, detailed, e);
         }
 
     }

@@ -54,8 +54,7 @@ public class GOPUtil
                     targetName, targetType);
             if (s_log_English.isFinestEnabled())
             {
-                String msg = "Target property ProxyMBeanObjectName is " + mbeanName;
-                s_log_English.finest(msg);
+                s_log_English.finest("Target property ProxyMBeanObjectName is " + mbeanName);
             }
 
             // Family of JMX ObjectNames of MBeans for this GOP
@@ -69,8 +68,7 @@ public class GOPUtil
             // Use the first MBean matching the pattern
             for (Iterator<ObjectName> iterator = beans.iterator(); iterator.hasNext();)
             {
-                ObjectName next = iterator.next();
-                objName = next;
+                objName = iterator.next();
                 break;
             }
 
@@ -79,13 +77,11 @@ public class GOPUtil
             {
                 if (null == objName)
                 {
-                    String msg = "Did not find ObjectName for pattern " + objPattern;
-                    s_log_English.fine(msg);
+                    s_log_English.fine("Did not find ObjectName for pattern " + objPattern);
                 }
                 else
                 {
-                    String msg = "Found ObjectName " + objName.getCanonicalName();
-                    s_log_English.finest(msg);
+                    s_log_English.finest("Found ObjectName " + objName.getCanonicalName());
                 }
             }
         }

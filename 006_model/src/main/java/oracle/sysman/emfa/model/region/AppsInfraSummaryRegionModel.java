@@ -114,9 +114,8 @@ public class AppsInfraSummaryRegionModel extends EMASObject
                         domainInstance.getName(), domainInstance.getType(), "secureTarget");
                 for (TargetInstance inst : tgts)
                 {
-                    // The first associated target of the farm type wins; this literal matches
-                    // m_farmTargetType.
-                    if ("oracle_ias_farm".equals(inst.getType()))
+                    // The first associated target of the farm type wins.
+                    if (m_farmTargetType.equals(inst.getType()))
                     {
                         this.m_farmTargetName = inst.getName();
                         break;
