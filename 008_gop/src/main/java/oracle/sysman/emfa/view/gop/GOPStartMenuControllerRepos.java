@@ -30,9 +30,7 @@ public class GOPStartMenuControllerRepos extends EMNavigationMenuCommand
   protected TargetInstance getTargetInstance(String targetName,
       String targetType) throws TargetException
   {
-    TargetInstance targetInstance = TargetManager.getInstance()
-        .getTargetInstance(targetName, targetType);
-    return targetInstance;
+    return TargetManager.getInstance().getTargetInstance(targetName, targetType);
   }
 
   protected InterPageMessageBean getIPMbean()

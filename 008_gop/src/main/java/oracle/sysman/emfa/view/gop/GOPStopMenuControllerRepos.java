@@ -34,9 +34,7 @@ public class GOPStopMenuControllerRepos extends EMConfirmDialogMenuCommand
   protected TargetInstance getTargetInstance(String targetName,
                                              String targetType) throws TargetException
   {
-    TargetInstance targetInstance = TargetManager.getInstance()
-                                                 .getTargetInstance(targetName, targetType);
-    return targetInstance;
+    return TargetManager.getInstance().getTargetInstance(targetName, targetType);
   }
 
   protected InterPageMessageBean getIPMbean()
